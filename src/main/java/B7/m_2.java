@@ -1,0 +1,223 @@
+package B7;
+
+import E7.q_2;
+import E7.r_2;
+
+import F7.I_2;
+
+import N6.z_2;
+
+import U0.s_2;
+
+import com.google.android.gms.internal.ads.S5_2;
+
+import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import y0.w0_2;
+
+import y3.H_2;
+
+/**
+ * One function object per kind; the kind picks which conversion or setup step a runs.
+ */
+public final class m_2 implements a7.c_2 {
+    public final int kind;
+
+    @Override
+    public final Object a(Object obj) {
+        // Returned by the cases that work only through side effects on their argument.
+        z_2 unitX = z_2.a;
+        boolean nullResult = true;
+        switch (kind) {
+            case 0:
+                b7.i_2.f((a_2) obj, "<this>");
+                return unitX;
+            case 1:
+                E7.i_2 Json = (E7.i_2) obj;
+                b7.i_2.f(Json, "$this$Json");
+                Json.a = true;
+                Json.d = true;
+                Json.n = true;
+                Json.o = true;
+                Json.e = false;
+                Json.p = false;
+                return unitX;
+            case 2:
+                Map.Entry entry = (Map.Entry) obj;
+                b7.i_2.f(entry, "$this$DelegatingMutableSet");
+                // Same key projection as kind 4, so the entry and key views of one map agree.
+                return new D6.h(((D6.c_2) entry.getKey()).a, 0, entry.getValue());
+            case 3:
+                Map.Entry stringEntry = (Map.Entry) obj;
+                b7.i_2.f(stringEntry, "$this$DelegatingMutableSet");
+                // Same key conversion as kind 5, keeping the entry and key views in step.
+                return new D6.h(U4.a_2.k((String) stringEntry.getKey()), 0, stringEntry.getValue());
+            case 4:
+                D6.c_2 key = (D6.c_2) obj;
+                b7.i_2.f(key, "$this$DelegatingMutableSet");
+                return key.a;
+            case 5:
+                String it = (String) obj;
+                b7.i_2.f(it, "$this$DelegatingMutableSet");
+                return U4.a_2.k(it);
+            case 6:
+                a_2 buildSerialDescriptor = (a_2) obj;
+                b7.i_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                // The number given to each o_2 matches the element's position in this list, 0 to
+                // 4.
+                a_2.a(buildSerialDescriptor, "JsonPrimitive", new q_2(new E7.o_2(0)));
+                a_2.a(buildSerialDescriptor, "JsonNull", new q_2(new E7.o_2(1)));
+                a_2.a(buildSerialDescriptor, "JsonLiteral", new q_2(new E7.o_2(2)));
+                a_2.a(buildSerialDescriptor, "JsonObject", new q_2(new E7.o_2(3)));
+                a_2.a(buildSerialDescriptor, "JsonArray", new q_2(new E7.o_2(4)));
+                return unitX;
+            case 7:
+                Map.Entry jsonEntry = (Map.Entry) obj;
+                b7.i_2.f(jsonEntry, "<destruct>");
+                String str = (String) jsonEntry.getKey();
+                E7.m_2 value = (E7.m_2) jsonEntry.getValue();
+                // Yields key, colon, value, with the key written through I_2.a and the value
+                // through its toString.
+                StringBuilder sb = new StringBuilder();
+                I_2.a(sb, str);
+                sb.append(':');
+                sb.append(value);
+                String text = sb.toString();
+                b7.i_2.e(text, "toString(...)");
+                return text;
+            case 8:
+                // Always fails: null is rejected, anything else has the wrong type.
+                if (obj == null) {
+                    b7.i_2.f(null, "event");
+                    throw null;
+                }
+                throw new ClassCastException();
+            case 9:
+                H_2 navigate = (H_2) obj;
+                b7.i_2.f(navigate, "$this$navigate");
+                app.navigation.SplashRoute route = app.navigation.SplashRoute.INSTANCE;
+                b7.i_2.f(route, "route");
+                navigate.h = route;
+                navigate.d = -1;
+                navigate.f = true;
+                navigate.g = false;
+                return unitX;
+            case 10:
+                S5_2 showSheet = (S5_2) obj;
+                return unitX;
+            case 11:
+                m6.g_2 driver = (m6.g_2) obj;
+                b7.i_2.f(driver, "$this$engine");
+                driver.a = 5000;
+                return unitX;
+            case 12:
+                q6.b_2 HttpSend = (q6.b_2) obj;
+                b7.i_2.f(HttpSend, "$this$install");
+                r_2 of = W4.g_2.f(new m_2(13));
+                int marker = C6.c_2.a;
+                y6.f_2 contentType = y6.d_2.a;
+                b7.i_2.f(contentType, "contentType");
+                B6.j_2 converter = new B6.j_2(of);
+                y6.g_2 matcher = contentType.equals(contentType) ? q6.j_2.X : new i5.k_2(6, contentType);
+                // Adds a converter that uses the JSON settings built by kind 13.
+                HttpSend.b.add(new q6.a_2(converter, contentType, matcher));
+                return unitX;
+            case 13:
+                E7.i_2 Json2 = (E7.i_2) obj;
+                b7.i_2.f(Json2, "$this$Json");
+                Json2.e = true;
+                Json2.d = true;
+                Json2.c = true;
+                return unitX;
+            case 14:
+                F1.i_2 GraphicsLayer = (F1.i_2) obj;
+                // Cases 14 to 18 differ only in the offset passed to F.g_2.d; 15 to 18 are
+                // identical.
+                return new F1.g_2(F.g_2.d(-100, 0));
+            case 15:
+                F1.i_2 GraphicsLayer2 = (F1.i_2) obj;
+                return new F1.g_2(F.g_2.d(-200, 0));
+            case 16:
+                F1.i_2 GraphicsLayer3 = (F1.i_2) obj;
+                return new F1.g_2(F.g_2.d(-200, 0));
+            case 17:
+                F1.i_2 GraphicsLayer4 = (F1.i_2) obj;
+                return new F1.g_2(F.g_2.d(-200, 0));
+            case 18:
+                F1.i_2 GraphicsLayer5 = (F1.i_2) obj;
+                return new F1.g_2(F.g_2.d(-200, 0));
+            case 19:
+                M5.h item = (M5.h) obj;
+                b7.i_2.f(item, "it");
+                return unitX;
+            case 20:
+                M5.h item2 = (M5.h) obj;
+                b7.i_2.f(item2, "it");
+                return unitX;
+            case 21:
+                M5.h item3 = (M5.h) obj;
+                b7.i_2.f(item3, "it");
+                return unitX;
+            case 22:
+                i6.e_2 client = (i6.e_2) obj;
+                b7.i_2.f(client, "$this$install");
+                I7.b_2 phase = o6.l_2.a;
+                i6.c_2 bodyType = new i6.c_2(3, null, 1);
+                client.k0.f(u6.f_2.j, bodyType);
+                o6.k_2 transformer = new o6.k_2(client, null);
+                H6.e_2 pipeline = client.l0;
+                E4.a_2 stage = v6.a_2.k;
+                // Both handlers join the same stage, the transformer first.
+                pipeline.f(stage, transformer);
+                pipeline.f(stage, new i6.c_2(3, null, 2));
+                return unitX;
+            case 23:
+                m6.g_2 engineConfig = (m6.g_2) obj;
+                b7.i_2.f(engineConfig, "<this>");
+                return unitX;
+            case 24:
+                Object p0 = obj;
+                b7.i_2.f(p0, "<this>");
+                return unitX;
+            case 25:
+                Object it2 = obj;
+                b7.i_2.f(it2, "it");
+                return g.c_2.Y.b();
+            case 26:
+                // True only for null.
+                return obj != null ? false : nullResult;
+            case 27:
+                m4.f_2 component = (m4.f_2) obj;
+                b7.i_2.f(component, "$this$Slider");
+                // Current slider value as a float.
+                return ((Number) component.h.getValue()).floatValue();
+            case 28:
+                m4.f_2 colorStops = (m4.f_2) obj;
+                b7.i_2.f(colorStops, "$this$Slider");
+                // Two color stops: the fixed s_2.b first, then the current value of f.
+                Object[] colors = new s_2[2];
+                long firstValue = s_2.b;
+                colors[0] = new s_2(firstValue);
+                colors[1] = colorStops.f.getValue();
+                return O6.m_2.R(colors);
+            default:
+                // Any kind not listed, including 29 and up or negative.
+                HttpsURLConnection it3 = (HttpsURLConnection) obj;
+                b7.i_2.f(it3, "it");
+                return unitX;
+        }
+    }
+
+    public m_2(int i) {
+        kind = i;
+    }
+
+    /**
+     * Always yields the kind 8 variant, whatever the arguments.
+     */
+    public m_2(w0_2 id, r7.c_2 layoutModel) {
+        kind = 8;
+    }
+}

@@ -1,0 +1,33 @@
+package T6;
+
+import b7.t_2;
+import b7.u_2;
+
+public abstract class h extends g_2 implements b7.f_2 {
+    /**
+     * Arity reported by d().
+     */
+    public final int Y;
+
+    public h(int arity, R6.d_2 completion) {
+        super(completion);
+        Y = arity;
+    }
+
+    @Override
+    public final int d() {
+        return Y;
+    }
+
+    @Override
+    public final String toString() {
+        // When X is set, the superclass string is used. Otherwise the lambda is rendered by u_2.a.
+        if (X != null) {
+            return super.toString();
+        }
+        t_2.a.getClass();
+        String renderLambdaToString = u_2.a(this);
+        b7.i_2.e(renderLambdaToString, "renderLambdaToString(...)");
+        return renderLambdaToString;
+    }
+}

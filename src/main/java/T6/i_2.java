@@ -1,0 +1,33 @@
+package T6;
+
+import b7.t_2;
+import b7.u_2;
+
+public abstract class i_2 extends c_2 implements b7.f_2 {
+    /**
+     * Arity reported by d().
+     */
+    public final int j0;
+
+    public i_2(int arity, R6.d_2 completion) {
+        super(completion);
+        this.j0 = arity;
+    }
+
+    @Override
+    public final int d() {
+        return j0;
+    }
+
+    @Override
+    public final String toString() {
+        // When X is set, the superclass string is used. Otherwise the lambda is rendered by u_2.a.
+        if (X != null) {
+            return super.toString();
+        }
+        t_2.a.getClass();
+        String renderLambdaToString = u_2.a(this);
+        b7.i_2.e(renderLambdaToString, "renderLambdaToString(...)");
+        return renderLambdaToString;
+    }
+}

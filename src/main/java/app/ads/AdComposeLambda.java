@@ -1,0 +1,472 @@
+package app.ads;
+
+import app.adapters.CameraStateHolder;
+import app.adapters.NavigationHost;
+
+import app.ads.state.AdState;
+import app.ads.state.LoadedState;
+import app.ads.state.ShowingState;
+import app.ads.state.ShownState;
+
+import app.ads2.NativeAdLoader;
+
+import app.config.AdPreferences;
+
+import app.shared.DispatchFunction;
+
+import app.events.ThemeHolder;
+
+import app.navigation.LifecycleEffect;
+import app.navigation.MainScreenLambda;
+import app.navigation.NavigationActions;
+import app.navigation.PlayerAdEffect;
+
+import app.ui.photo.PhotoScreenHelpers;
+
+import B0.B_2;
+import B0.b0_2;
+import B0.d_2;
+import B0.e1_2;
+import B0.f1_2;
+import B0.g0_2;
+import B0.m_2;
+import B0.q_2;
+
+import E.r_2;
+
+import K0.o_2;
+
+import N6.Unit;
+
+import a7.e_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b7.Intrinsics;
+
+import e5.G0_2;
+
+import java.util.Arrays;
+
+import t.v_2;
+
+import y0.S_2;
+import y0.Z_2;
+import y0.w0_2;
+
+import y3.D_2;
+import y3.P_2;
+
+/**
+ * Type 0 draws the placeholder, type 1 builds the main ad screen, and any other type draws the
+ * drawer content from the drawer state held in state.
+ */
+public final class AdComposeLambda implements e_2 {
+    public final int type;
+    public final Object state;
+
+    public AdComposeLambda(int type, Object state) {
+        this.type = type;
+        this.state = state;
+    }
+
+    /**
+     * Moves to ShownState only when the copy holds LoadedState and the state is not ShowingState;
+     * otherwise nothing changes.
+     */
+    public static final void showInterstitialIfReady(
+            g0_2 interAdState,
+            g0_2 interAdStateCopy
+    ) {
+        AdState state = (AdState) interAdState.getValue();
+        Log.d("ADS", "SHOW INTERSTITAIL " + state);
+
+        if (Intrinsics.a((AdState) interAdStateCopy.getValue(), LoadedState.INSTANCE)
+                && !Intrinsics.a((AdState) interAdState.getValue(), ShowingState.INSTANCE)) {
+            interAdState.setValue(ShownState.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
+
+        switch (this.type) {
+            case 0: {
+                q_2 composer = (q_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                // The body is skipped only when the low two bits of flags equal 2 and x() is true;
+                // for example flags 6 gives 6 & 3 = 2.
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    PhotoScreenHelpers.ShowPlaceholder((AdPreferences) this.state, composer, 0);
+                }
+                return unit;
+            }
+
+            case 1: {
+                q_2 composer = (q_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+
+                // slots is empty, so args is an empty array.
+                P_2[] slots = new P_2[0];
+                f1_2 contextLocal =
+                        AndroidCompositionLocals_androidKt.b;
+                Context ctx = (Context) composer.k(contextLocal);
+
+                Object[] args = Arrays.copyOf(slots, slots.length);
+
+                z3.q_2 contextSupplier = z3.q_2.Y;
+                T.e_2 contextAction = new T.e_2(ctx, 1);
+                G0_2 defaults = o_2.a;
+                G0_2 adHandleFactory =
+                        new G0_2(11, contextSupplier, contextAction, false);
+
+                // The provider is rebuilt when the context changes or when the stored slot holds
+                // the m_2.a marker.
+                boolean ctxChangedFlag = composer.h(ctx);
+
+                Object providerObj = composer.G();
+                b0_2 live = m_2.a;
+                if (ctxChangedFlag || providerObj == live) {
+                    z1.c_2 provider = new z1.c_2(2, ctx);
+                    providerObj = provider;
+                    composer.a0(provider);
+                }
+
+                a7.a_2 providerFn = (a7.a_2) providerObj;
+                D_2 adHandle =
+                        (D_2) r_2.H(args, adHandleFactory, providerFn, composer, 0, 4);
+
+                composer.Q(-485042840);
+                Object savedState = composer.G();
+                if (savedState == live) {
+                    // All three ad states start as LoadedState.
+                    savedState = d_2.K(LoadedState.INSTANCE, b0_2.l0);
+                    composer.a0(savedState);
+                }
+
+                g0_2 interAdState = (g0_2) savedState;
+
+                Object o2 = CameraStateHolder.a(composer, false, -485039448);
+                if (o2 == live) {
+                    o2 = d_2.K(LoadedState.INSTANCE, b0_2.l0);
+                    composer.a0(o2);
+                }
+
+                g0_2 bannerAdState = (g0_2) o2;
+
+                Object o3 = CameraStateHolder.a(composer, false, -485035928);
+                if (o3 == live) {
+                    o3 = d_2.K(LoadedState.INSTANCE, b0_2.l0);
+                    composer.a0(o3);
+                }
+
+                g0_2 nativeAdState = (g0_2) o3;
+
+                Object o4 = CameraStateHolder.a(composer, false, -485032811);
+                if (o4 == live) {
+                    // Ads start disabled; each unit-id read below is redone whenever this value
+                    // changes.
+                    o4 = d_2.K(Boolean.FALSE, b0_2.l0);
+                    composer.a0(o4);
+                }
+
+                g0_2 enableAdsState = (g0_2) o4;
+                composer.p(false);
+
+                boolean enableAds = ((Boolean) enableAdsState.getValue()).booleanValue();
+                composer.Q(-485029941);
+                boolean enableChanged = composer.g(enableAds);
+
+                Object appOpenAdsMaybe = composer.G();
+
+                if (enableChanged || appOpenAdsMaybe == live) {
+                    // With no stored preference, app-open and rewarded use a fixed id string,
+                    // while interstitial and native fall back to an empty string.
+                    String pref_app_open_ads =
+                            ((AdPreferences) this.state).prefs.getString("app_open", null);
+
+                    if (pref_app_open_ads == null) {
+                        pref_app_open_ads = "YOUR_APP_OPEN_AD_UNIT_ID";
+                    }
+
+                    appOpenAdsMaybe = d_2.K(pref_app_open_ads, b0_2.l0);
+                    composer.a0(appOpenAdsMaybe);
+                }
+
+                g0_2 appOpenAdsState = (g0_2) appOpenAdsMaybe;
+                composer.p(false);
+
+                boolean enableAds2 = ((Boolean) enableAdsState.getValue()).booleanValue();
+                composer.Q(-485025396);
+                boolean enableChanged2 = composer.g(enableAds2);
+
+                Object rewardedMaybe = composer.G();
+
+                if (enableChanged2 || rewardedMaybe == live) {
+                    String pref_rewarded =
+                            ((AdPreferences) this.state).prefs.getString("rewarded_ads", null);
+
+                    if (pref_rewarded == null) {
+                        pref_rewarded = "YOUR_REWARDED_AD_UNIT_ID";
+                    }
+
+                    rewardedMaybe = d_2.K(pref_rewarded, b0_2.l0);
+                    composer.a0(rewardedMaybe);
+                }
+
+                g0_2 adState = (g0_2) rewardedMaybe;
+                composer.p(false);
+
+                boolean enableAds3 = ((Boolean) enableAdsState.getValue()).booleanValue();
+                composer.Q(-485020936);
+                boolean enableChanged3 = composer.g(enableAds3);
+
+                Object interMaybe = composer.G();
+
+                if (enableChanged3 || interMaybe == live) {
+                    String pref_inter =
+                            ((AdPreferences) this.state).prefs.getString("interstitial_ads", null);
+
+                    if (pref_inter == null) {
+                        pref_inter = "";
+                    }
+
+                    interMaybe = d_2.K(pref_inter, b0_2.l0);
+                    composer.a0(interMaybe);
+                }
+
+                // Despite its name, this holds the interstitial unit id string from
+                // "interstitial_ads".
+                e1_2 interAdState2 = (g0_2) interMaybe;
+                composer.p(false);
+
+                boolean enableAds4 = ((Boolean) enableAdsState.getValue()).booleanValue();
+                composer.Q(-485017261);
+                boolean enableChanged4 = composer.g(enableAds4);
+
+                Object nativeMaybe = composer.G();
+
+                if (enableChanged4 || nativeMaybe == live) {
+                    String pref_native =
+                            ((AdPreferences) this.state).prefs.getString("native_ads", null);
+
+                    if (pref_native == null) {
+                        pref_native = "";
+                    }
+
+                    nativeMaybe = d_2.K(pref_native, b0_2.l0);
+                    composer.a0(nativeMaybe);
+                }
+
+                g0_2 nativeAdId = (g0_2) nativeMaybe;
+                composer.p(false);
+
+                Context context = (Context) composer.k(contextLocal);
+
+                String interValue = (String) interAdState2.getValue();
+                composer.Q(-485011896);
+                boolean changedInter = composer.f(interValue);
+                Object nativeLoaderMaybe = composer.G();
+
+                // The loader is rebuilt only when the value in interAdState2 changes; it reports
+                // into nativeAdState.
+                if (changedInter || nativeLoaderMaybe == live) {
+                    NativeAdLoader nativeLoader =
+                            new NativeAdLoader(
+                                    (String) interAdState2.getValue(),
+                                    new PlayerAdEffect(nativeAdState, 0));
+                    nativeLoaderMaybe = d_2.K(nativeLoader, b0_2.l0);
+                    composer.a0(nativeLoaderMaybe);
+                }
+
+                g0_2 nativeAdLoader = (g0_2) nativeLoaderMaybe;
+                composer.p(false);
+
+                String interAdsId = (String) interAdState2.getValue();
+                String nativeAdsId = (String) nativeAdId.getValue();
+                String rewardedAdsId = (String) adState.getValue();
+                String appOpenAdsId = (String) appOpenAdsState.getValue();
+
+                // Logs all four resolved ids under the ADS tag each time this body runs.
+                Log.d(
+                        "ADS",
+                        j7.l_2.c0(v_2.g(
+                                        "\n            inters ",
+                                        interAdsId,
+                                        "\n            native ",
+                                        nativeAdsId,
+                                        "\n            rewarded ")
+                                .append(rewardedAdsId)
+                                .append("\n            app open ads ")
+                                .append(appOpenAdsId)
+                                .append("\n        ")
+                                .toString())
+                );
+
+                composer.Q(-484996587);
+                Object showMaybe = composer.G();
+
+                if (showMaybe == live) {
+                    // showInitialAd starts false and is read by LifecycleEffect.
+                    showMaybe = d_2.K(Boolean.FALSE, b0_2.l0);
+                    composer.a0(showMaybe);
+                }
+
+                g0_2 showInitialAd = (g0_2) showMaybe;
+                composer.p(false);
+
+                androidx.lifecycle.z_2 lifecycleOwner =
+                        (androidx.lifecycle.z_2) composer.k(p2.e_2.a);
+
+                composer.Q(-484983361);
+                boolean changedHandle = composer.f(adHandle);
+                Object navActionsMaybe = composer.G();
+
+                // NavigationActions wraps adHandle and is rebuilt when the handle changes.
+                if (changedHandle || navActionsMaybe == live) {
+                    NavigationActions navActions = new NavigationActions(adHandle);
+                    navActionsMaybe = d_2.K(navActions, b0_2.l0);
+                    composer.a0(navActionsMaybe);
+                }
+
+                g0_2 navigationActions = (g0_2) navActionsMaybe;
+
+                Object o101 = CameraStateHolder.a(composer, false, -484979277);
+                if (o101 == live) {
+                    o101 = new w0_2();
+                    composer.a0(o101);
+                }
+
+                w0_2 drawerState = (w0_2) o101;
+                composer.p(false);
+
+                Object scopeMaybe = composer.G();
+                Object scope = scopeMaybe;
+
+                // The scope is created once and kept wrapped in B_2; later runs reuse it through
+                // X.
+                if (scope == live) {
+                    scope = d_2.z(composer);
+                    scopeMaybe = new B_2((r7.c_2) scope);
+                    composer.a0(scopeMaybe);
+                }
+
+                r7.c_2 coroutineScope = ((B_2) scopeMaybe).X;
+
+                composer.Q(-484974987);
+                Object o81 = composer.G();
+                if (o81 == live) {
+                    o81 = d_2.K(Boolean.FALSE, b0_2.l0);
+                    composer.a0(o81);
+                }
+
+                g0_2 drawerOpen = (g0_2) o81;
+                Object o111 = CameraStateHolder.a(composer, false, -484972267);
+                if (o111 == live) {
+                    o111 = d_2.K(Boolean.FALSE, b0_2.l0);
+                    composer.a0(o111);
+                }
+
+                g0_2 gesturesEnabled = (g0_2) o111;
+                composer.p(false);
+
+                p7.b_2 theme = ThemeHolder.theme;
+
+                composer.Q(-484949730);
+                boolean changedScope = composer.h(coroutineScope);
+                Object dispatcherMaybe = composer.G();
+
+                // Rebuilt when the scope changes, so the drawer dispatch always uses the current
+                // scope and drawerState.
+                if (changedScope || dispatcherMaybe == live) {
+                    dispatcherMaybe =
+                            new DispatchFunction(drawerState, coroutineScope);
+                    composer.a0(dispatcherMaybe);
+                }
+
+                a7.c_2 drawerEffect = (a7.c_2) dispatcherMaybe;
+                composer.p(false);
+
+                NavigationHost.show(
+                        theme,
+                        drawerState,
+                        null,
+                        drawerEffect,
+                        composer,
+                        48,
+                        4
+                );
+
+                composer.Q(-484923864);
+                boolean changedActions = composer.f(navigationActions);
+                boolean changedOwner = composer.h(lifecycleOwner);
+
+                Object lifecycleEffectMaybe = composer.G();
+
+                // The effect is rebuilt when the actions holder or the lifecycle owner changes,
+                // then passed with lifecycleOwner to d_2.c.
+                if (changedActions || changedOwner || lifecycleEffectMaybe == live) {
+                    LifecycleEffect lifecycleEffectFn =
+                            new LifecycleEffect(
+                                    lifecycleOwner,
+                                    navigationActions,
+                                    showInitialAd,
+                                    interAdState,
+                                    bannerAdState,
+                                    nativeAdState
+                            );
+
+                    lifecycleEffectMaybe = lifecycleEffectFn;
+                    composer.a0(lifecycleEffectFn);
+                }
+
+                a7.c_2 lifecycleEffectFnOut = (a7.c_2) lifecycleEffectMaybe;
+                composer.p(false);
+
+                d_2.c(lifecycleOwner, lifecycleEffectFnOut, composer);
+
+                // Drawer content is AdComposeLambda type 2, which runs the default branch with
+                // drawerState.
+                Z_2.a(
+                        null,
+                        null,
+                        null,
+                        J0.g_2.b(798820411, new AdComposeLambda(2, drawerState), composer),
+                        null,
+                        0,
+                        0L,
+                        0L,
+                        null,
+                        J0.g_2.b(-2104701102, new MainScreenLambda(adHandle, navigationActions, nativeAdLoader, context, nativeAdId, drawerOpen, bannerAdState, interAdState, appOpenAdsState, adState, gesturesEnabled, nativeAdState, enableAdsState), composer),
+                        composer,
+                        805309440
+                );
+                return unit;
+            }
+
+            default: {
+                q_2 composer = (q_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+
+                // state must be the w0_2 drawer state; any other object here fails the cast.
+                w0_2 drawerState = (w0_2) this.state;
+                S_2.e(drawerState, null, null, composer, 6);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.ads2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.Kc;
+
+import adsapi.LoadRequest;
+import coroutines.SuspendLambdaBase;
+import runtime.MutableStateValue;
+import util.ConfigBuilder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that starts a native ad load for the holder kept in adHolder. It has no
+ * suspension point, so the load result arrives only through callbacks.
+ */
+public final class NativeAdLoadCoroutine extends SuspendLambdaBase implements Function2 {
+    public final Context context;
+    public final Function0 onAdLoaded;
+    public final Function1 onAdStateChanged;
+    public final MutableStateValue adHolder;
+    public final MutableStateValue adLoadedState;
+
+    public NativeAdLoadCoroutine(Context context,
+                                 MutableStateValue adHolder,
+                                 Function0 onAdLoaded,
+                                 Function1 onAdStateChanged,
+                                 MutableStateValue adLoadedState,
+                                 Continuation completion
+    ) {
+        super(2, completion);
+        this.context = context;
+        this.adHolder = adHolder;
+        this.onAdLoaded = onAdLoaded;
+        this.onAdStateChanged = onAdStateChanged;
+        this.adLoadedState = adLoadedState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope scope = (CoroutineScope) p0;
+        // Builds a fresh copy bound to the given continuation and runs it straight away, always
+        // returning Unit.
+        NativeAdLoadCoroutine coroutine = (NativeAdLoadCoroutine) create((Continuation) p1, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new NativeAdLoadCoroutine(this.context, this.adHolder, this.onAdLoaded, this.onAdStateChanged, this.adLoadedState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any load starts.
+        ResultKt.throwOnFailure(result);
+        NativeAdHolder holder = (NativeAdHolder) this.adHolder.getValue();
+        NativeAdDisplayHandler listener = new NativeAdDisplayHandler(this.context, this.onAdLoaded, this.onAdStateChanged, this.adLoadedState, this.adHolder);
+        // Throws if the state holds no holder, before any request is built.
+        holder.getClass();
+        Intrinsics.checkNotNullParameter(this.context, "context");
+
+        // Unlike NativeAdLoader, no timeout is set on this request.
+        ConfigBuilder config = new ConfigBuilder(11);
+
+        LoadRequest request = new LoadRequest(config);
+
+        NativeAdHolderCallback loadCallback = new NativeAdHolderCallback(holder, listener);
+
+        // The ad unit comes from the holder. Results go to loadCallback, built from the holder and
+        // the display handler.
+        Kc.a(this.context, holder.adUnitId, request, loadCallback);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads2;
+
+import app.adresult.AdLoadFailed;
+import app.adresult.AdLoaded;
+
+import b7.i_2;
+
+import com.google.android.gms.internal.ads.Kc;
+
+public final class RewardLoadCallback extends G4.b_2 {
+   public final RewardedAdHolder2 holder;
+   public final AdLoader callback;
+
+   public RewardLoadCallback(RewardedAdHolder2 rewardedAdHolder2, AdLoader adLoader) {
+      this.holder = rewardedAdHolder2;
+      this.callback = adLoader;
+   }
+
+   @Override
+   public final void d(Object ad) {
+      Kc rewardAd = (Kc)ad;
+      i_2.f(rewardAd, "rewardAd");
+      // The ad is stored before the loader is notified, so the result callback can already find it
+      // in the holder.
+      this.holder.rewardedAd = rewardAd;
+      this.callback.onResult(AdLoaded.INSTANCE);
+   }
+
+   @Override
+   public final void b(n4.j_2 error) {
+      // A failure clears any earlier ad, so the holder never keeps a stale ad alongside a failed
+      // result.
+      this.holder.rewardedAd = null;
+      AdLoadFailed failed = new AdLoadFailed(error.Z);
+      this.callback.onResult(failed);
+   }
+}

@@ -1,0 +1,19 @@
+package app.camera;
+
+/**
+ * Base of the theme styles: a color value and a flag.
+ */
+public abstract class ThemeStyle {
+    public final boolean filterEnabled;
+    public final long value;
+
+    /**
+     * Example: mask 1 keeps filterEnabled as passed, while mask 2 or 3 clears it.
+     */
+    public ThemeStyle(int mask, long value, boolean filterEnabled) {
+        // Bit 2 of the mask forces the flag off.
+        boolean enabled = (mask & 2) != 0 ? false : filterEnabled;
+        this.filterEnabled = enabled;
+        this.value = value;
+    }
+}

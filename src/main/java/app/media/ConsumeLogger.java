@@ -1,0 +1,41 @@
+package app.media;
+
+import N6.z_2;
+
+import T6.i_2;
+
+public final class ConsumeLogger extends i_2 implements a7.e_2 {
+
+    public Object consumedData;
+
+    public ConsumeLogger(int arity, R6.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final R6.d_2 m(R6.d_2 completion, Object value) {
+        // Each call yields a new logger holding the value, so one instance never carries two
+        // payloads.
+        final ConsumeLogger logger = new ConsumeLogger(2, completion);
+        logger.consumedData = value;
+        return logger;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        N6.a_2.f(value);
+        String message = "Received Consume data " + (ConsumeData) (this.consumedData);
+        System.out.println(message);
+        return z_2.a;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        // The first argument must be a ConsumeData; anything else fails this cast.
+        ConsumeData data = (ConsumeData) p1;
+        ConsumeLogger logger = (ConsumeLogger) m((R6.d_2) p2, data);
+        z_2 unit = z_2.a;
+        logger.o(unit);
+        return unit;
+    }
+}

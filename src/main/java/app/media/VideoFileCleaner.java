@@ -1,0 +1,81 @@
+package app.media;
+
+import N6.z_2;
+
+import O6.k_2;
+
+import T6.i_2;
+
+import android.content.Context;
+
+import j7.r_2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import m7.y;
+
+/**
+ * Удаляет файлы .mp4 из первого каталога, который вернул getExternalFilesDirs.
+ */
+public final class VideoFileCleaner extends i_2 implements a7.e_2 {
+
+    public final Context context;
+
+    public VideoFileCleaner(Context context, R6.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final R6.d_2 m(R6.d_2 completion, Object value) {
+        return new VideoFileCleaner(context, completion);
+    }
+
+    @Override
+    public final Object o(Object value) {
+        N6.a_2.f(value);
+
+        File[] externalFilesDirs = this.context.getExternalFilesDirs(null);
+        b7.i_2.e(externalFilesDirs, "getExternalFilesDirs(...)");
+        File mVideosDir = (File) k_2.U(externalFilesDirs);
+
+        // Only a directory is scanned. Otherwise nothing is deleted, and the coroutine still
+        // completes with the unit value.
+        if (mVideosDir.isDirectory()) {
+            System.out.println("File is directory");
+            // list() yields null when the directory cannot be read, and then deletion is skipped.
+            String[] dir = mVideosDir.list();
+            if (dir != null) {
+                ArrayList<String> mp4List = new ArrayList<>();
+                for (String s : dir) {
+                    b7.i_2.c(s);
+                    if (r_2.f0(s, ".mp4", false)) {
+                        mp4List.add(s);
+                    }
+                }
+
+                // Names are gathered first and deleted in a second pass, so an empty match list
+                // deletes nothing.
+                for (String f : mp4List) {
+                    new File(mVideosDir, f).delete();
+                    System.out.println(String.valueOf(f));
+                }
+            }
+        } else {
+            System.out.println("File is not directory");
+        }
+        return z_2.a;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        y scope = (y) p1;
+        // Builds a fresh instance bound to the completion and runs its body at once with the unit
+        // value.
+        VideoFileCleaner task = (VideoFileCleaner) m((R6.d_2) p2, scope);
+        z_2 unit = z_2.a;
+        task.o(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,27 @@
+package io.stream;
+
+import T6.c_2;
+
+public final class ReadContinuation extends c_2 {
+    public final ByteArrayChannel owner;
+
+    public ByteArrayChannel channel;
+    public Object result;
+    public int offset;
+    public int state;
+
+    public ReadContinuation(ByteArrayChannel owner, c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // flag the continuation as being resumed
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters awaitContent with this same object, so the saved fields carry over across the
+        // suspension.
+        return owner.awaitContent(0, this);
+    }
+}
