@@ -1,0 +1,29 @@
+// Stands in for the Kotlin runtime's Result and lazy helpers (obfuscated name).
+package N6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Wraps a failure as a result value. */
+    public static l_2 b(Throwable exception) {
+        return new l_2(exception);
+    }
+
+    /** A lazy value made once by the initializer. */
+    public static g_2 c(h mode, a7.a_2 initializer) {
+        return new g_2(initializer);
+    }
+
+    /** Throws the exception a failed result holds; any other value passes. */
+    public static void f(Object result) {
+        if (result instanceof l_2) {
+            throw sneaky(((l_2) result).X);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the Kotlin runtime's Function3 (obfuscated name), joined with kotlin.jvm.functions.Function3.
+package a7;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3 {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}
