@@ -1,0 +1,123 @@
+package app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
+
+import app.exec.ExecutorAdapter;
+import app.solver.Anchor;
+import app.solver.AnchorListener;
+import app.solver.SolverSystem;
+import app.theme.ThemeAttrs;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+
+/** Jobs of the merged library code that need no Android behaviour. */
+public class MergedLibraryTest {
+
+    static List<Object> drain(Iterator it) {
+        List<Object> out = new ArrayList<>();
+        it.forEachRemaining(out::add);
+        return out;
+    }
+
+    @Test
+    public void iteratorsWalkEachKindOfSource() {
+        assertEquals(List.of("a", "b"), drain(new B7.k_2(new D7.y(new String[]{"a", "b"}))));
+        assertEquals("[255, 1]", drain(new B7.k_2(1, new byte[]{-1, 1})).toString());
+        assertEquals("[4294967295]", drain(new B7.k_2(2, new int[]{-1})).toString());
+        assertEquals("[18446744073709551615]", drain(new B7.k_2(3, new long[]{-1})).toString());
+        assertEquals("[65535]", drain(new B7.k_2(4, new short[]{-1})).toString());
+        O6.d_2 list = new O6.d_2() {
+            public int b() { return 2; }
+            public Object get(int i) { return i * 10; }
+        };
+        assertEquals(List.of(0, 10), drain(new B7.k_2(5, list)));
+        assertEquals("[IndexedValue(index=0, value=x)]", drain(new B7.k_2(List.of("x").iterator())).toString());
+        assertEquals(List.of("p", "q"), drain(new B7.k_2(9, new i0.G_2(List.of("p", "q")))));
+        B7.k_2 array = new B7.k_2(new Object[]{"only"});
+        array.next();
+        assertThrows(NoSuchElementException.class, array::next);
+        assertEquals("only", drain(new B7.k_2(new Object[]{"only"})).get(0));
+        B7.k_2 bytes = new B7.k_2(1, new byte[0]);
+        assertEquals("0", assertThrows(NoSuchElementException.class, bytes::next).getMessage());
+        assertThrows(UnsupportedOperationException.class, () -> new B7.k_2(7, new Object[1]).remove());
+    }
+
+    @Test
+    public void iterablesAndKindObjects() {
+        List<Object> named = new ArrayList<>();
+        new B7.l_2(0, new D7.y(new String[]{"id", "name"})).forEach(named::add);
+        assertEquals(List.of("id", "name"), named);
+        assertEquals("[IndexedValue(index=0, value=7), IndexedValue(index=1, value=8)]",
+                drain(new B7.l_2(1, new B7.h(new Integer[]{7, 8})).iterator()).toString());
+        assertEquals(List.of("a", "b"), drain(new B7.l_2(2, new j7.c_2("a,b", ",")).iterator()));
+        assertNotSame(B7.n_2.first, B7.n_2.second);
+        assertNotSame(B7.o_2.third, B7.o_2.fourth);
+        assertEquals(1, B7.o_2.first.d());
+    }
+
+    @Test
+    public void anchorNotifiesItsListenersOnceAndForgetsThem() {
+        List<String> calls = new ArrayList<>();
+        AnchorListener listener = new AnchorListener() {
+            public void onAnchorUpdated(SolverSystem s, Anchor a, boolean r) { calls.add("updated " + a.value); }
+            public void onAnchorRemoved(SolverSystem s, AnchorListener l, boolean r) { calls.add("removed"); }
+        };
+        AnchorListener other = new AnchorListener() {
+            public void onAnchorUpdated(SolverSystem s, Anchor a, boolean r) { calls.add("other"); }
+            public void onAnchorRemoved(SolverSystem s, AnchorListener l, boolean r) { }
+        };
+        Anchor anchor = new Anchor(1);
+        anchor.addListener(listener);
+        anchor.addListener(listener);
+        anchor.addListener(other);
+        anchor.removeListener(other);
+        anchor.update(new SolverSystem(), 2.5f);
+        anchor.update(new SolverSystem(), 3f);
+        assertEquals(List.of("updated 2.5"), calls);
+        anchor.addListener(listener);
+        for (int i = 0; i < 16; i++) {
+            anchor.addListener(new AnchorListener() {
+                public void onAnchorUpdated(SolverSystem s, Anchor a, boolean r) { }
+                public void onAnchorRemoved(SolverSystem s, AnchorListener l, boolean r) { }
+            });
+        }
+        assertEquals(32, anchor.listeners.length);
+        anchor.notifyRemoved(new SolverSystem(), other);
+        assertEquals("removed", calls.get(1));
+        Anchor later = new Anchor(1);
+        later.id = 4;
+        anchor.id = 2;
+        assertEquals(-2, anchor.compareTo(later));
+        later.reset();
+        assertEquals(5, later.type);
+        assertEquals("-1", later.toString());
+    }
+
+    @Test
+    public void executorAdapterRunsOnTheWrappedService() throws Exception {
+        ExecutorService service = Executors.newSingleThreadExecutor(r -> new Thread(r, "wrapped"));
+        String[] thread = new String[1];
+        new ExecutorAdapter(service, new B2.c_2()).execute(() -> thread[0] = Thread.currentThread().getName());
+        service.shutdown();
+        service.awaitTermination(5, TimeUnit.SECONDS);
+        assertEquals("wrapped", thread[0]);
+    }
+
+    @Test
+    public void themeAttributeIdsAreSortedForStyledLookup() {
+        int[] sorted = ThemeAttrs.attributeIds.clone();
+        Arrays.sort(sorted);
+        assertArrayEquals(sorted, ThemeAttrs.attributeIds);
+        assertEquals(12, sorted.length);
+    }
+}
