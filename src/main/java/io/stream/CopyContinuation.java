@@ -23,7 +23,7 @@ public final class CopyContinuation extends c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws IOException {
+    public final Object o(Object obj) {
         this.result = obj;
         // flag the continuation as being resumed
         this.state |= Integer.MIN_VALUE;
