@@ -18,6 +18,10 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import camera.preview.ResetUseCaseTask;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Map;
 import org.junit.Test;
 
 /** Jobs of the merged library code that need no Android behaviour. */
@@ -119,5 +123,34 @@ public class MergedLibraryTest {
         Arrays.sort(sorted);
         assertArrayEquals(sorted, ThemeAttrs.attributeIds);
         assertEquals(12, sorted.length);
+    }
+
+    @Test
+    public void resetUseCaseTaskRunsEachKind() {
+        t.x_2 camera = new t.x_2();
+        camera.N0 = 9;
+        C.M0_2 session = new C.M0_2();
+        new ResetUseCaseTask(camera, "Preview", session, new C.W0_2(), new C.l_2(), List.of(), 1).run();
+        assertEquals(List.of("Use case Preview RESET", "update session config", "reset capture session",
+                "refresh use case state", "reopen"), camera.steps);
+        assertEquals(session, camera.X.useCases.get("Preview")[0]);
+        List<Object> got = new ArrayList<>();
+        t4.o_2 owner = (a, b, c, d, e) -> got.addAll(Arrays.asList(a, b, c, d, e));
+        Map.Entry entry = Map.entry("k", "v");
+        new ResetUseCaseTask(owner, new C.F_2(), new C.F_2(), new L.n_2(), new L.n_2(), entry, 0).run();
+        assertEquals(entry, got.get(4));
+    }
+
+    @Test
+    public void consumeLoggerPrintsWhatItReceives() {
+        PrintStream saved = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            new app.media.ConsumeLogger(2, null).g(new app.media.ConsumeData("frame 1"), null);
+        } finally {
+            System.setOut(saved);
+        }
+        assertEquals("Received Consume data ConsumeData(payload=frame 1)", out.toString().trim());
     }
 }

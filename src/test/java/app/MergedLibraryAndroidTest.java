@@ -1,0 +1,50 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.View;
+import android.widget.FrameLayout;
+import org.robolectric.RuntimeEnvironment;
+import camera.preview.PreviewProcessor;
+import camera.preview.SurfaceTextureReleaser;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs of the merged library code that need Android behaviour. */
+@RunWith(RobolectricTestRunner.class)
+public class MergedLibraryAndroidTest {
+
+    @Test
+    public void viewGroupIteratorRemovesTheChildItReturned() {
+        FrameLayout group = new FrameLayout(RuntimeEnvironment.getApplication());
+        View a = new View(group.getContext());
+        View b = new View(group.getContext());
+        group.addView(a);
+        group.addView(b);
+        B7.k_2 children = new B7.k_2(8, group);
+        assertEquals(a, children.next());
+        children.remove();
+        assertEquals(b, children.next());
+        assertFalse(children.hasNext());
+        assertEquals(1, group.getChildCount());
+        assertThrows(IndexOutOfBoundsException.class, children::next);
+    }
+
+    @Test
+    public void surfaceReleaserReleasesAndLetsAnIdleProcessorGo() {
+        PreviewProcessor processor = new PreviewProcessor();
+        processor.activeSurfaces = 1;
+        processor.releaseRequested = true;
+        SurfaceTexture texture = new SurfaceTexture(0);
+        Surface surface = new Surface(texture);
+        new SurfaceTextureReleaser(processor, texture, surface).accept(new A.k_2(0));
+        assertEquals(0, processor.activeSurfaces);
+        assertTrue(processor.released);
+    }
+}
