@@ -12,7 +12,16 @@ import android.widget.FrameLayout;
 import org.robolectric.RuntimeEnvironment;
 import camera.preview.PreviewProcessor;
 import camera.preview.SurfaceTextureReleaser;
+import android.content.Context;
+import app.data.NetworkInterface;
+import app.data.SharePreference;
+import app.media.ConsumeData;
+import app.media.StreamViewModel;
+import android.os.Looper;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -46,5 +55,26 @@ public class MergedLibraryAndroidTest {
         new SurfaceTextureReleaser(processor, texture, surface).accept(new A.k_2(0));
         assertEquals(0, processor.activeSurfaces);
         assertTrue(processor.released);
+    }
+
+    @Test
+    public void streamViewModelLogsWhatItsChannelConsumesUntilCleared() {
+        PrintStream saved = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            StreamViewModel model = new StreamViewModel(new SharePreference(RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("stream", Context.MODE_PRIVATE)), new NetworkInterface());
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(model.scope.trySend(new ConsumeData("a")));
+            assertTrue(model.scope.trySend(new ConsumeData("b")));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            model.clear();
+            assertFalse(model.scope.trySend(new ConsumeData("c")));
+        } finally {
+            System.setOut(saved);
+        }
+        assertEquals("Received Consume data ConsumeData(payload=a)\nReceived Consume data ConsumeData(payload=b)",
+                out.toString().trim());
     }
 }
