@@ -1,0 +1,25 @@
+// Stands in for CameraX's audio config helpers (obfuscated name).
+package android.support.v4.media.session;
+
+import android.media.AudioFormat;
+import android.media.MediaRecorder;
+import android.util.Range;
+
+import videocapture.AudioSpecs;
+
+public final class b_2 {
+    /** The spec's audio source, the camcorder when unset. */
+    public static int n0(AudioSpecs spec) {
+        return spec.source == -1 ? MediaRecorder.AudioSource.CAMCORDER : spec.source;
+    }
+
+    /** The spec's encoding, 16-bit PCM when unset. */
+    public static int o0(AudioSpecs spec) {
+        return spec.format == -1 ? AudioFormat.ENCODING_PCM_16BIT : spec.format;
+    }
+
+    /** The preferred rate clamped into the range. */
+    public static int q0(Range<Integer> range, int channelCount, int format, Integer preferred) {
+        return range.clamp(preferred);
+    }
+}

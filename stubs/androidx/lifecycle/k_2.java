@@ -1,0 +1,6 @@
+// Stands in for the lifecycle library's HasDefaultViewModelProviderFactory (obfuscated name): e = default extras.
+package androidx.lifecycle;
+
+public interface k_2 {
+    D6.o_2 e();
+}

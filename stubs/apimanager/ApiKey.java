@@ -1,0 +1,5 @@
+// Stands in for Play services' API key.
+package apimanager;
+
+public final class ApiKey {
+}

@@ -1,0 +1,6 @@
+// Stands in for Play services' remote call.
+package binderops;
+
+public interface BinderCall {
+    void sendParcel(Object client, Object result);
+}

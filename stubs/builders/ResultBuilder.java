@@ -1,0 +1,5 @@
+// Stands in for an outside result builder.
+package builders;
+
+public class ResultBuilder {
+}

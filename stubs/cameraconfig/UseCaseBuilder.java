@@ -1,0 +1,6 @@
+// Stands in for CameraX's use-case config builder.
+package cameraconfig;
+
+public interface UseCaseBuilder {
+    UseCaseSettings toCameraConfig();
+}

@@ -1,0 +1,5 @@
+// Stands in for the coroutine library's SendChannel.
+package channels;
+
+public interface Sink {
+}

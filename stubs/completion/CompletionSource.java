@@ -1,0 +1,5 @@
+// Stands in for Play services' TaskCompletionSource.
+package completion;
+
+public class CompletionSource extends taskapi.TaskSource {
+}

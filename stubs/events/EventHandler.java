@@ -1,0 +1,5 @@
+// Stands in for an outside marker interface.
+package events;
+
+public interface EventHandler {
+}

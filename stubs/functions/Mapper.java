@@ -1,0 +1,6 @@
+// Stands in for an outside function.
+package functions;
+
+public interface Mapper {
+    Object apply(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands in for an outside observer owner.
+package observers;
+
+public class ObserverOwner {
+}

@@ -1,0 +1,5 @@
+// Stands in for an outside built result.
+package results;
+
+public class BuiltResult {
+}

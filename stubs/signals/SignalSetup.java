@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's signal web view setup result.
+package signals;
+
+public class SignalSetup {
+}

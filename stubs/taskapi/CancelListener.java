@@ -1,0 +1,6 @@
+// Stands in for Play services' OnCanceledListener.
+package taskapi;
+
+public interface CancelListener {
+    void onCanceled();
+}

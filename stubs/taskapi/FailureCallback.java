@@ -1,0 +1,6 @@
+// Stands in for Play services' OnFailureListener.
+package taskapi;
+
+public interface FailureCallback {
+    void onFailure(Exception error);
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' failure listener.
+package taskapi;
+
+public interface FailureListener extends FailureCallback {
+}

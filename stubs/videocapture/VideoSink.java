@@ -1,0 +1,5 @@
+// Stands in for CameraX's VideoOutput.
+package videocapture;
+
+public interface VideoSink {
+}

@@ -1,0 +1,5 @@
+// Stands in for an outside animation spec.
+package views;
+
+public class AnimationSpec {
+}

@@ -1,0 +1,10 @@
+// Stands in for WorkManager's WorkSpec.
+package workrunner;
+
+public final class WorkDefinition {
+    public final String workerClassName;
+
+    public WorkDefinition(String workerClassName) {
+        this.workerClassName = workerClassName;
+    }
+}
