@@ -6,50 +6,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Instrumentation;
-import android.content.Context;
-import android.content.Intent;
-import android.hardware.camera2.CameraCaptureSession;
-import android.hardware.camera2.CameraDevice;
-import org.robolectric.RuntimeEnvironment;
-import d.ActivityResultRegistry;
-import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArraySet;
-import java.util.concurrent.Executor;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import android.app.*;
+import android.content.*;
+import android.hardware.camera2.*;
+import d.*;
+import java.io.*;
+import java.util.*;
+import java.util.concurrent.*;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     final List<String> seen = new ArrayList<>();
 
-    final LoadCallback recorder = new LoadCallback() {
-        @Override
-        public void onResult(int index, Serializable error) {
-            seen.add("result " + index);
-        }
-
-        @Override
-        public void onCompressedAsset() {
-            seen.add("compressed");
-        }
-    };
-
     @Test
-    public void warmUpPicksTheSdkKeyAndReportsAMissingProfileThroughTheExecutor() throws Exception {
+    public void warmUpPicksTheSdkKeyAndReportsAMissingProfileToTheReceiverThroughTheExecutor() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Executor executor = r -> {
+        androidx.profileinstaller.ProfileInstallReceiver receiver = new androidx.profileinstaller.ProfileInstallReceiver();
+        AssetLoader loader = new AssetLoader(context.getAssets(), r -> {
             seen.add("posted");
             r.run();
-        };
-        AssetLoader loader = new AssetLoader(context.getAssets(), executor, recorder, "f", null);
+        }, new app.adapters.TypedDelegate(0, receiver), "f", null);
         assertArrayEquals(AssetHelpers.KEY_31, loader.versionKey);
         assertNull(loader.openAssetStream(context.getAssets(), "dexopt/baseline.prof"));
-        AssetHelpers.warmUp(context, loader.executor, recorder, false);
-        assertEquals(List.of("posted", "result 6"), seen);
+        AssetHelpers.warmUp(context, loader.executor, loader.callback, false);
+        assertEquals(List.of("posted"), seen);
+        assertEquals(6, receiver.resultCode);
         new WarmupRunnable(context, 1).run();
     }
 

@@ -6,29 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import android.util.SparseArray;
-import com.google.android.gms.internal.measurement.U_2;
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
-import interception.EventInterceptor;
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.ExecutionException;
-import measurement.ComponentBase;
-import measurement.ConsentType;
-import measurement.DelayedTask;
-import measurement.Flags;
-import measurement.MeasurementHost;
-import measurement.MeasurementWorker;
-import measurement.RemoteService;
-import measurement.ServiceConnector;
-import measurement.TriggerCallback;
-import measurement.TriggerUri;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import settable.SettableResult;
+import android.os.*;
+import android.util.*;
+import com.google.android.gms.internal.measurement.*;
+import com.google.android.gms.measurement.internal.*;
+import interception.*;
+import java.io.*;
+import java.util.*;
+import java.util.concurrent.*;
+import measurement.*;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import settable.*;
 
 /** TaskRunner's measurement kinds, run on the measurement worker thread as the SDK runs them. */
 @RunWith(RobolectricTestRunner.class)
