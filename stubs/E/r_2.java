@@ -7,8 +7,7 @@ public class r_2 {
     public r_2() {
     }
 
-    public static Object q(String tag, String message) {
+    public static void q(String tag, String message) {
         Log.d(tag, message);
-        return null;
     }
 }

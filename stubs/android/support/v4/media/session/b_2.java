@@ -1,4 +1,4 @@
-// Stands in for CameraX's audio config helpers (obfuscated name).
+// Stands in for an outside base class (obfuscated name): a function object that reports its arity; also CameraX's audio config helpers.
 package android.support.v4.media.session;
 
 import android.media.AudioFormat;
@@ -7,7 +7,18 @@ import android.util.Range;
 
 import videocapture.AudioSpecs;
 
-public final class b_2 {
+public class b_2 implements b7.f_2 {
+    private final int arity;
+
+    public b_2(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public int d() {
+        return arity;
+    }
+
     /** The spec's audio source, the camcorder when unset. */
     public static int n0(AudioSpecs spec) {
         return spec.source == -1 ? MediaRecorder.AudioSource.CAMCORDER : spec.source;
