@@ -53,4 +53,23 @@ public final class g_2 {
         }
         return copied;
     }
+
+    /** Image(painter, contentDescription, modifier, ...): an image node; a clickable modifier makes it a control. */
+    public static Object c(Z0.b_2 painter, String contentDescription, N0.l_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, B0.q_2 composer, int changed, int defaults) {
+        runtime.UiNode node = composer.emit("image");
+        node.description = contentDescription;
+        ui.ModifierChain.applyTo(node, modifier);
+        return N6.z_2.a;
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** The modifier padded for the system bars: no layout here. */
+    public static N0.l_2 u(Object modifier) {
+        return ui.ModifierChain.same((ui.ModifierSpec) modifier);
+    }
 }

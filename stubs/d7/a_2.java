@@ -9,4 +9,9 @@ public final class a_2 {
     public static void w(o7.h channel) {
         channel.cancel();
     }
+
+    /** Charset.name: the charset's canonical name. */
+    public static String B(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
 }

@@ -30,6 +30,14 @@ public final class A_2 {
         return job;
     }
 
+    /** Cancels the scope's job (CoroutineScope.cancel); a scope without a job is left as it is. */
+    public static void f(y scope, java.util.concurrent.CancellationException cause) {
+        R6.g_2 job = scope.getCoroutineContext().J(v_2.Y);
+        if (job instanceof d0_2) {
+            ((d0_2) job).cancel(cause != null ? cause : new java.util.concurrent.CancellationException("Scope cancelled"));
+        }
+    }
+
     /** Runs the block on this thread and waits for its result. */
     public static Object x(R6.i_2 context, a7.e_2 block) {
         End end = new End(context, new d0_2());

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class h {
+public class h {
     private final ArrayDeque<Object> items = new ArrayDeque<>();
     private R6.d_2 waiter;
     private boolean closed;

@@ -3,4 +3,7 @@ package androidx.lifecycle;
 
 public interface k_2 {
     D6.o_2 e();
+
+    /** The default view-model factory. */
+    m0_2 d();
 }

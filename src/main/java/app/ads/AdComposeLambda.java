@@ -12,7 +12,6 @@ import app.ads2.NativeAdLoader;
 
 import app.config.AdPreferences;
 
-import app.shared.DispatchFunction;
 
 import app.events.ThemeHolder;
 
@@ -103,7 +102,7 @@ public final class AdComposeLambda implements e_2 {
                 if ((flags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PhotoScreenHelpers.ShowPlaceholder((AdPreferences) this.state, composer, 0);
+                    PhotoScreenHelpers.AppContent((AdPreferences) this.state, composer, 0);
                 }
                 return unit;
             }
@@ -390,7 +389,7 @@ public final class AdComposeLambda implements e_2 {
                 // scope and drawerState.
                 if (changedScope || dispatcherMaybe == live) {
                     dispatcherMaybe =
-                            new DispatchFunction(drawerState, coroutineScope);
+                            new B7.m_2(drawerState, coroutineScope);
                     composer.a0(dispatcherMaybe);
                 }
 

@@ -140,7 +140,7 @@ public final class AdLoader implements a7.c_2 {
                      x4.j_2.j("Failed to add google native ad listener", e);
                   }
 
-                  adLoader.b(new NativeAdLoadListener(adCallBack, adView, (g0_2) mobileAds));
+                  adLoader.b(new NativeAdLoadListener(adCallBack, (runtime.MutableStateValue) adView, (runtime.MutableStateValue) mobileAds));
 
                   B0.A_2 options = new B0.A_2(8, false);
                   options.Y = true;
@@ -221,7 +221,7 @@ public final class AdLoader implements a7.c_2 {
                g0_2 action = (g0_2) target;
                RewardedAdHolder2 adHolder2 = (RewardedAdHolder2) action.getValue();
                a7.c_2 onDone = next;
-               AdsStateUpdater callback2 = new AdsStateUpdater(onDone, action, 0);
+               AdsStateUpdater callback2 = new AdsStateUpdater(onDone, (runtime.MutableStateValue) action, 0);
 
                Context context4 = (Context) extra;
 
@@ -257,7 +257,7 @@ public final class AdLoader implements a7.c_2 {
             if ((int) (contentSize >> 32) != 0 && (int) (contentSize & 4294967295L) != 0) {
 
                callback.a(event);
-               long newSize = PhotoScreenHelpers.swapHalves(event.a);
+               long newSize = PhotoScreenHelpers.toFloatPair(event.a);
                // Each offset component is scaled by the ratio of new to old size, e.g. old 100,
                // new 200, offset 10 becomes 20.
                if (!T0.f_2.a(newSize, controller.b)) {

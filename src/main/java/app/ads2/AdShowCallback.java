@@ -6,7 +6,6 @@ import app.adstate.AdCompleted;
 import app.adstate.AdDismissed;
 import app.adstate.AdFailed;
 import app.adstate.AdSuccess;
-import app.shared.DispatchFunction;
 
 public final class AdShowCallback extends n4.r_2 {
 
@@ -34,7 +33,7 @@ public final class AdShowCallback extends n4.r_2 {
       // and AdCompleted are reported.
       holder.ad = null;
 
-      DispatchFunction intercept = new DispatchFunction(10);
+      B7.m_2 intercept = new B7.m_2(10);
       holder.load(context, intercept);
 
       int n = error.Z;

@@ -68,7 +68,7 @@ public final class AdsComposeLambda implements Function2 {
                 final Bitmap bitmap = (Bitmap) captured0;
                 final Uri uri = (Uri) captured1;
                 final Function0 onDismiss = (Function0) captured2;
-                app.ui.photo.PhotoScreenHelpers.ShowPreview(bitmap, uri, onDismiss, c, previewFlags);
+                app.ui.photo.PhotoScreenHelpers.PhotoPreviewScreen(bitmap, uri, (a7.a_2) onDismiss, (B0.q_2) c, previewFlags);
                 return Unit.INSTANCE;
             case 2:
                 changedArg.intValue();

@@ -33,14 +33,14 @@ public final class AdsStateUpdater implements Function1 {
             case 0:
                 final AdEvent event = (AdEvent) object;
                 // The state must hold a holder; reading nativeAd from null throws.
-                NativeAdHolder ui = (NativeAdHolder) state.getValue();
-                Kc p = ui.nativeAd;
+                RewardedAdHolder2 ui = (RewardedAdHolder2) state.getValue();
+                Kc p = ui.rewardedAd;
                 if (p != null) {
                     // A field reached from the ad is set to null before the holder drops the ad.
                     // When no ad is held this step is skipped.
                     p.c.X = null;
                 }
-                ui.nativeAd = null;
+                ui.rewardedAd = null;
                 ClearedState cleared = ClearedState.INSTANCE;
                 next.invoke(cleared);
                 return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class DismissCallback extends n4.r_2 {
             ((RewardedAdHolder2) payload).rewardedAd = null;
 
             result = AdDismissed.INSTANCE;
-            ((AdsStateUpdater) other).a(result);
+            ((AdsStateUpdater) other).invoke(result);
             break;
 
       }
@@ -118,7 +118,7 @@ public final class DismissCallback extends n4.r_2 {
             adHolder.rewardedAd = null;
             // Create a result object and pass it to the next handler
             result = AdDismissed.INSTANCE;
-            callback.next.a(result);
+            callback.next.invoke(result);
 
             break;
       }

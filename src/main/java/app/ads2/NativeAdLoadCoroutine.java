@@ -65,8 +65,8 @@ public final class NativeAdLoadCoroutine extends SuspendLambdaBase implements Fu
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any load starts.
         ResultKt.throwOnFailure(result);
-        NativeAdHolder holder = (NativeAdHolder) this.adHolder.getValue();
-        NativeAdDisplayHandler listener = new NativeAdDisplayHandler(this.context, this.onAdLoaded, this.onAdStateChanged, this.adLoadedState, this.adHolder);
+        RewardedAdHolder2 holder = (RewardedAdHolder2) this.adHolder.getValue();
+        AdLoader listener = new AdLoader(this.context, (a7.a_2) this.onAdLoaded, (a7.c_2) this.onAdStateChanged, this.adLoadedState, this.adHolder);
         // Throws if the state holds no holder, before any request is built.
         holder.getClass();
         Intrinsics.checkNotNullParameter(this.context, "context");
@@ -76,11 +76,11 @@ public final class NativeAdLoadCoroutine extends SuspendLambdaBase implements Fu
 
         LoadRequest request = new LoadRequest(config);
 
-        NativeAdHolderCallback loadCallback = new NativeAdHolderCallback(holder, listener);
+        RewardLoadCallback loadCallback = new RewardLoadCallback(holder, listener);
 
         // The ad unit comes from the holder. Results go to loadCallback, built from the holder and
         // the display handler.
-        Kc.a(this.context, holder.adUnitId, request, loadCallback);
+        Kc.a(this.context, holder.adsUnit, request, loadCallback);
 
         return Unit.INSTANCE;
     }

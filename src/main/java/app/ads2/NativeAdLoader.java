@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NativeAdLoader {
 
-    public FullScreenAd adLoader;
+    public y4.a_2 interstitialAd;
 
     public final String adUnitId;
 
@@ -38,9 +38,9 @@ public final class NativeAdLoader {
        Intrinsics.checkNotNullParameter(context, "context");
        Intrinsics.checkNotNullParameter(showAds, "showAds");
 
-        // A non-null adLoader ends the call at once, so neither the listener nor showAds hears
+        // A non-null interstitialAd ends the call at once, so neither the listener nor showAds hears
         // anything from a repeated load.
-        if (this.adLoader != null) {
+        if (this.interstitialAd != null) {
             return;
         }
 
@@ -53,9 +53,9 @@ public final class NativeAdLoader {
 
         // The loading state goes out before the load starts, so the UI can change before any
         // callback arrives.
-        listener.onAdState(LoadingState.INSTANCE);
+        listener.a(LoadingState.INSTANCE);
 
-        InterstitialCallback loadListener = new InterstitialCallback(this, showAds);
+        InterstitialCallback loadListener = new InterstitialCallback(this, (a7.a_2) showAds);
 
         FullScreenAd.load(context, this.adUnitId, request, loadListener);
     }

@@ -23,7 +23,7 @@ public final class RewardLoadCallback extends G4.b_2 {
       // The ad is stored before the loader is notified, so the result callback can already find it
       // in the holder.
       this.holder.rewardedAd = rewardAd;
-      this.callback.onResult(AdLoaded.INSTANCE);
+      this.callback.a(AdLoaded.INSTANCE);
    }
 
    @Override
@@ -32,6 +32,6 @@ public final class RewardLoadCallback extends G4.b_2 {
       // result.
       this.holder.rewardedAd = null;
       AdLoadFailed failed = new AdLoadFailed(error.Z);
-      this.callback.onResult(failed);
+      this.callback.a(failed);
    }
 }

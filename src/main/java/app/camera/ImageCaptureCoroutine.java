@@ -5,7 +5,7 @@ import A.d0_2;
 import C.f0_2;
 import C.i0_2;
 
-import app.aspect.AspectRatio;
+import app.dimension.AspectRatio;
 import app.settings.CameraSettings;
 
 import java.util.LinkedHashSet;

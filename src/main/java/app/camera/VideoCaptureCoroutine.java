@@ -9,7 +9,7 @@ import C.r0_2;
 
 import android.util.Log;
 
-import app.aspect.AspectRatio;
+import app.dimension.AspectRatio;
 import app.settings.CameraSettings;
 
 import com.google.android.gms.internal.ads.ad;

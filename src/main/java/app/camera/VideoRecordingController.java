@@ -218,7 +218,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
 
         // Sent on both paths, including when errorCode is nonzero.
         RecordingStarted startedEvent = RecordingStarted.INSTANCE;
-        listener.onAction.a(startedEvent);
+        listener.onAction.invoke(startedEvent);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class AdLifecycleObserver implements androidx.lifecycle.x_2 {
       case 2:
          // Nothing happens while the controller's current route equals the splash route, or while
          // the flag is false.
-         if (b7.i_2.a(((NavigationActions)this.$navActionsState.getValue()).navController.h(), SplashRoute.INSTANCE) || !(Boolean)flagState.getValue()) {
+         if (b7.i_2.a(((NavigationActions)this.$navActionsState.getValue()).navController.h().routeClass, b7.t_2.a(SplashRoute.class)) || !(Boolean)flagState.getValue()) {
             break;
          }
          // The flag is cleared before the ad check, so a reset happens at most once per time the

@@ -30,7 +30,7 @@ public final class ContentSwitcher implements a7.e_2 {
          ((Integer)changedArg).intValue();
          // Bit 0 is forced on in the changed flags before forwarding, in every branch alike.
          int placeholderFlags = B0.d_2.U(this.$$changed | 1);
-         PhotoScreenHelpers.ShowPlaceholder((PlaceholderModel)this.target, composer, placeholderFlags);
+         PhotoScreenHelpers.AppContent((PlaceholderModel)this.target, composer, placeholderFlags);
          return N6.z_2.a;
       case 1:
          composer = (B0.q_2)composerArg;
@@ -42,7 +42,7 @@ public final class ContentSwitcher implements a7.e_2 {
          composer = (B0.q_2)composerArg;
          ((Integer)changedArg).intValue();
          int previewFlags = B0.d_2.U(this.$$changed | 1);
-         PhotoScreenHelpers.PreviewRoute((NavigationActions)this.target, composer, previewFlags);
+         PhotoScreenHelpers.PhotoScreenRoute((NavigationActions)this.target, composer, previewFlags);
          return N6.z_2.a;
       }
    }

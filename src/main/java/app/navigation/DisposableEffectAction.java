@@ -44,7 +44,7 @@ public final class DisposableEffectAction implements M_2 {
         // objects passed in throws ClassCastException.
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.z_2) owner).g().f((ScreenLifecycleObserver) target);
+                ((androidx.lifecycle.z_2) owner).g().f((AdLifecycleObserver) target);
                 return;
             case 1: {
                 ((D_2) owner).a.o((l0.A_2) target);

@@ -64,7 +64,7 @@ public final class MediaSaver implements a7.a_2 {
             // handed on to AdStateResetter variant 1.
             NativeAdLoader loader = (NativeAdLoader)((g0_2)this.$bitmap).getValue();
             AdStateResetter onDone = new AdStateResetter((g0_2)this.$callback, (g0_2)this.$videoUri, 1);
-            loader.a((Context)this.$context, onDone);
+            loader.loadAd((Context)this.$context, onDone);
             return N6.z_2.a;
          }
          case 1: {

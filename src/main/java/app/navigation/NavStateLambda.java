@@ -23,7 +23,7 @@ public final class NavStateLambda implements a7.g_2 {
         int intValue = ((Number) changed).intValue();
         b7.i_2.f(composable, "$this$composable");
         b7.i_2.f(it, "it");
-        PhotoScreenHelpers.PreviewRoute((NavigationActions) navActionsState.getValue(), composer2, 0);
+        PhotoScreenHelpers.PhotoScreenRoute((NavigationActions) navActionsState.getValue(), composer2, 0);
         return N6.z_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // No state is cached on this path. Every composition calls ContinueButtonScreen
                 // directly.
-                PhotoScreenHelpers.ContinueButtonScreen((String) this.value, (Function0) this.extra, composer2, 0);
+                PhotoScreenHelpers.OnboardingStepScreen((String) this.value, (a7.a_2) this.extra, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

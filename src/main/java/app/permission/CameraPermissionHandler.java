@@ -23,7 +23,7 @@ public final class CameraPermissionHandler implements a7.c_2 {
      * Constructor for case 0. center is the pending-request flag and radius is the recording
      * controller.
      */
-    public CameraPermissionHandler(W5.CameraController cameraController, g0_2 state, Context context, W5.VideoRecordingController videoRecordingController) {
+    public CameraPermissionHandler(app.camera.CameraController cameraController, g0_2 state, Context context, app.camera.VideoRecordingController videoRecordingController) {
         this.caseId = 0;
         this.controller = cameraController;
         this.center = state;
@@ -46,25 +46,25 @@ public final class CameraPermissionHandler implements a7.c_2 {
                 // permissions are granted.
                 if (!((Boolean) pendingState.getValue()).booleanValue() || !cameraGranted) {
                     if (cameraGranted && audioGranted) {
-                        W4.g_2.d((Context) this.context, (W5.VideoRecordingController) this.radius);
+                        app.recording.RecordingStarter.start((Context) this.context, (app.camera.VideoRecordingController) this.radius);
                     }
                 } else {
                     pendingState.setValue(Boolean.FALSE);
-                    ((W5.CameraController) this.controller).a();
+                    ((app.camera.CameraController) this.controller).takePicture();
                 }
                 return N6.z_2.a;
             case 1:
-                W5.J it = (W5.J) arg;
+                app.camera.ThemeStyle it = (app.camera.ThemeStyle) arg;
                 b7.i_2.f(it, "it");
                 // If the filter is enabled, store it and run controller. If not, set the radius
-                // flag to false and forward the value wrapped in b_2.
+                // flag to false and forward the value wrapped in OnColorSelect.
                 if (it.filterEnabled) {
                     this.center.setValue(it);
                     ((a7.a_2) this.controller).b();
                 } else {
                     Boolean disabled = Boolean.FALSE;
                     ((g0_2) this.radius).setValue(disabled);
-                    ((a7.c_2) this.context).a(new b_2(it));
+                    ((a7.c_2) this.context).a(new OnColorSelect(it));
                 }
                 return N6.z_2.a;
             default:

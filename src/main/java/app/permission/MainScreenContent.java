@@ -97,21 +97,21 @@ public final class MainScreenContent implements Function3 {
         composer.p(false);
         
         HomeScreenState homeScreenState = this.viewModel;
-        boolean imageVideoState = homeScreenState.isPhotoMode;
+        boolean imageVideoState = homeScreenState.isPhotoCurrent;
         // permissionState.element must be an e1_2. Its current value is read once per composition
         // and passed on as a String.
         String userGreeting = (String) ((e1_2) this.permissionState.element).getValue();
         
         composer.Q(1783774617);
         VideoRecordingController recorderController = this.recorder;
-        // RecorderStateAction also captures flagState and flagState2 but is rebuilt only when the
+        // StopRecordingAction also captures flagState and flagState2 but is rebuilt only when the
         // recorder is reported changed.
         boolean changedRecorder = composer.h(recorderController);
         Object rememberedValue3 = composer.G();
         if (changedRecorder || rememberedValue3 == composerSnapshotKey) {
             g0_2 flagState2ref = this.flagState2;
             g0_2 flagStateRef = this.flagState;
-            rememberedValue3 = new RecorderStateAction(recorderController, flagStateRef, flagState2ref, 1);
+            rememberedValue3 = new StopRecordingAction(recorderController, flagStateRef, flagState2ref, 1);
             composer.a0(rememberedValue3);
         }
         Function0 onDismissAction = (Function0) rememberedValue3;
@@ -126,7 +126,7 @@ public final class MainScreenContent implements Function3 {
         Function0 onRecordingToggle = (Function0) rememberedValue4;
         composer.p(false);
         
-        PhotoScreenHelpers.CaptureControls(modifier, actionHandler, onStartAction, onRecordToggle, imageVideoState, 
+        PhotoScreenHelpers.CameraBottomBar(modifier, actionHandler, onStartAction, onRecordToggle, imageVideoState, 
                 homeScreenState, userGreeting, onDismissAction, onRecordingToggle, composer, 0x6000006);
         
         return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class PermissionActionHandler implements Function0 {
         g0_2 recordingFlag = this.recordingFlag;
         Context context = this.context;
         
-        if (state.isPhotoMode) {
+        if (state.isPhotoCurrent) {
             // An empty list means both permissions were found granted. Any entry causes both to be
             // requested again, not only the missing one.
             if (((List) permissions.element).isEmpty()) {
@@ -118,7 +118,7 @@ public final class PermissionActionHandler implements Function0 {
                         }
                         // This is sent after the lock is released, on every path that did not
                         // throw, including when no transition happened.
-                        RecorderStateHolder stateHolder = recordingController.getRecorderState();
+                        RecorderStateHolder stateHolder = recordingController.getListener();
                         OnRecordingPaused callback = OnRecordingPaused.INSTANCE;
                         stateHolder.onAction.invoke(callback);
                         return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class PermissionActionHandler implements Function0 {
                         }
                         // As with pause, OnRecordingResumed is sent whenever no exception escaped,
                         // even if the recorder state did not change.
-                        RecorderStateHolder stateHolder = recordingController.getRecorderState();
+                        RecorderStateHolder stateHolder = recordingController.getListener();
                         OnRecordingResumed callback = OnRecordingResumed.INSTANCE;
                         stateHolder.onAction.invoke(callback);
                     } else {

@@ -43,7 +43,7 @@ public final class PermissionCallback implements a7.c_2 {
                 // and r_2 calls a(). Any other event throws A2.N_2.
                 if (!event.equals(m_2.a) && !event.equals(n_2.a) && !event.equals(o_2.a)) {
                     if (event.equals(p_2.a)) {
-                        ((W5.VideoRecordingController) firstCapture).b("file_path");
+                        ((app.camera.VideoRecordingController) firstCapture).startRecording("file_path");
                     } else {
                         if (event.equals(q_2.a)) {
                             return unit;
@@ -51,7 +51,7 @@ public final class PermissionCallback implements a7.c_2 {
                         if (!event.equals(r_2.a)) {
                             throw new A2.N_2();
                         }
-                        ((W5.CameraController) secondCapture).a();
+                        ((app.camera.CameraController) secondCapture).takePicture();
                     }
                 }
                 return unit;

@@ -117,7 +117,7 @@ public final class RecordingPanelContent implements Function3 {
         Function1 panelEventHandler = (Function1) nextSlot3;
         composer.p(false);
         
-        RecordingPanel.show(modifierA2, selectedColor, homeScreenState.recordingLength, recordCallback, density, 
+        RecordingPanel.show(modifierA2, selectedColor, homeScreenState.colorValue, recordCallback, density, 
                 this.onPauseClick, startAction, panelEventHandler, composer, 0x6);
                 
         // isExpandedState must hold a non-null Boolean. The nested content is shown while it is

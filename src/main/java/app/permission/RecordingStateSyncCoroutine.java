@@ -28,7 +28,7 @@ public final class RecordingStateSyncCoroutine extends T6.i_2 implements Functio
 
     public RecordingStateSyncCoroutine(boolean isRecordingEnabled, Function1 onStopCallback, Function0 onStateChanged,
             g0_2 recordingState, g0_2 pendingStartState,
-            g0_2 pendingStopState, g0_2 stoppedState, Continuation continuation) {
+            g0_2 pendingStopState, g0_2 stoppedState, R6.d_2 continuation) {
         super(2, continuation);
         this.isRecordingEnabled = isRecordingEnabled;
         this.onStopCallback = onStopCallback;
@@ -42,14 +42,14 @@ public final class RecordingStateSyncCoroutine extends T6.i_2 implements Functio
     @Override
     public final Object invoke(Object o, Object o1) {
         m7.y coroutineScope = (m7.y) o;
-        RecordingStateSyncCoroutine coroutine = (RecordingStateSyncCoroutine) m((Continuation) o1, coroutineScope);
+        RecordingStateSyncCoroutine coroutine = (RecordingStateSyncCoroutine) m((R6.d_2) o1, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final R6.d_2 m(R6.d_2 continuation, Object obj) {
         return new RecordingStateSyncCoroutine(this.isRecordingEnabled, this.onStopCallback, this.onStateChanged,
                 this.recordingState, this.pendingStartState, this.pendingStopState, this.stoppedState, continuation);
     }

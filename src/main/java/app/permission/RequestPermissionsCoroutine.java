@@ -21,7 +21,7 @@ public final class RequestPermissionsCoroutine extends T6.i_2 implements Functio
     public final Context context3;
     public final Ref.ObjectRef permissionState;
 
-    public RequestPermissionsCoroutine(Function1 progressCallback, Context context, Ref.ObjectRef permissionState, Continuation continuation) {
+    public RequestPermissionsCoroutine(Function1 progressCallback, Context context, Ref.ObjectRef permissionState, R6.d_2 continuation) {
         super(2, continuation);
         this.progressCallback = progressCallback;
         this.context3 = context;
@@ -31,14 +31,14 @@ public final class RequestPermissionsCoroutine extends T6.i_2 implements Functio
     @Override
     public final Object invoke(Object o, Object o1) {
         m7.y coroutineScope = (m7.y) o;
-        RequestPermissionsCoroutine coroutine = (RequestPermissionsCoroutine) m((Continuation) o1, coroutineScope);
+        RequestPermissionsCoroutine coroutine = (RequestPermissionsCoroutine) m((R6.d_2) o1, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object coroutineScope) {
+    public final R6.d_2 m(R6.d_2 continuation, Object coroutineScope) {
         return new RequestPermissionsCoroutine(this.progressCallback, this.context3, this.permissionState, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class ResetRecordingFlagCoroutine extends T6.i_2 implements Functio
 
     public final g0_2 recordingFlag;
 
-    public ResetRecordingFlagCoroutine(g0_2 flagState, Continuation continuation) {
+    public ResetRecordingFlagCoroutine(g0_2 flagState, R6.d_2 continuation) {
         super(2, continuation);
         this.recordingFlag = flagState;
     }
@@ -22,14 +22,14 @@ public final class ResetRecordingFlagCoroutine extends T6.i_2 implements Functio
     @Override
     public final Object invoke(Object o, Object o1) {
         m7.y coroutineScope = (m7.y) o;
-        ResetRecordingFlagCoroutine coroutine = (ResetRecordingFlagCoroutine) m((Continuation) o1, coroutineScope);
+        ResetRecordingFlagCoroutine coroutine = (ResetRecordingFlagCoroutine) m((R6.d_2) o1, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final R6.d_2 m(R6.d_2 continuation, Object obj) {
         // Each start gets a fresh instance that carries the same flag state with the new
         // continuation.
         return new ResetRecordingFlagCoroutine(recordingFlag, continuation);

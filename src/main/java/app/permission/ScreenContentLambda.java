@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // The argument order matches the variant 1 constructor, so swapping
                     // constructor parameters would misroute the casts here.
-                    PhotoScreenHelpers.ContentLayout((Modifier) primary, (PermissionActionHandler) secondary,
-                            firstAction, secondAction, (String) extra, flag, state, lastAction, composer, flags);
+                    PhotoScreenHelpers.CameraControls((Modifier) primary, (PermissionActionHandler) secondary,
+                            firstAction, secondAction, (String) extra, flag, state, lastAction, (B0.q_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

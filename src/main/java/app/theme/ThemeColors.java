@@ -3,7 +3,7 @@ package app.theme;
 /**
  * The colour of each style, as a packed colour long: ARGB in the high 32 bits (sRGB).
  */
-public final class ThemeColors {
+public class ThemeColors {
     public static final long FIRST_LISTED = 0xFFFFFFFF00000000L;
     public static final long SECOND_LISTED = 0xFFFF000000000000L;
     public static final long THIRD_LISTED = 0xFF00FF0000000000L;
@@ -35,4 +35,14 @@ public final class ThemeColors {
     public static final long SOLAR_FLARE = 0xFFFF8C0000000000L;
     public static final long SAND_DUNE = 0xFFC2B28000000000L;
     public static final long THIRTY_FIRST_LISTED = 0xFFEE82EE00000000L;
+
+    // Interface colours.
+    public static final long foreground = 0xFFF4B63D00000000L;
+    public static final long accent = foreground;
+    public static final long cardBackground = 0xFF2B2B2B00000000L;
+    public static final long iconTint = 0xFFFFFFFF00000000L;
+    public static final long textColor = 0xFFFFFFFF00000000L;
+
+    /** The screens' background, and the tint on accent-coloured controls. */
+    public static final long primary = 0xFF00000000000000L;
 }

@@ -33,7 +33,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.q0_2
 import app.camera.RecordingState
 import app.navigation.NavigationActions
-import app.permission.CaptureController
+import app.permission.PermissionActionHandler as CaptureController
 import app.permission.HomeScreenState
 import app.shared.Dimens
 import app.shared.ThemeColors
@@ -405,11 +405,11 @@ abstract class PhotoScreenHelpers {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                E_2.a(null, null, null, g_2.b(1644302273, H5.b_2(1, state), composer), composer, 3072)
+                E_2.a(null, null, null, g_2.b(1644302273, app.ads.AdComposeLambda(1, state), composer), composer, 3072)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.navigation.a_2(changed, 0, state)
+                scope.d = app.navigation.ContentSwitcher(changed, 0, state)
             }
         }
 
@@ -504,7 +504,7 @@ abstract class PhotoScreenHelpers {
                 val confirmInvalid = inputsChanged or (callbackBits == 256) or composer.h(uri)
                 var confirm = composer.G()
                 if (confirmInvalid || confirm === empty) {
-                    confirm = app.navigation.h(bitmap, context, onBackPressed, uri)
+                    confirm = app.navigation.MediaSaver(bitmap, context, onBackPressed, uri)
                     composer.a0(confirm)
                 }
                 val onConfirm = confirm as a7.a_2
@@ -520,10 +520,10 @@ abstract class PhotoScreenHelpers {
                 val closeInvalid = callbackBits == 256
                 var close = composer.G()
                 if (closeInvalid || close === empty) {
-                    close = L5.q_2(onBackPressed, 2)
+                    close = app.ads2.AdsCallbackWrapper(onBackPressed, 2)
                     composer.a0(close)
                 }
-                val onClose = close as a7.a_2
+                val onClose = close as () -> Any?
                 composer.p(false)
                 val closeIconModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.f(
@@ -537,16 +537,16 @@ abstract class PhotoScreenHelpers {
                 val backInvalid = callbackBits == 256
                 var back = composer.G()
                 if (backInvalid || back === empty) {
-                    back = L5.q_2(onBackPressed, 3)
+                    back = app.ads2.AdsCallbackWrapper(onBackPressed, 3)
                     composer.a0(back)
                 }
-                val onBack = back as a7.a_2
+                val onBack = back as () -> Any?
                 composer.p(false)
                 A.e_2.a(false, onBack, composer, 0)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = L5.m_2(bitmap, uri, onBackPressed, changed, 1)
+                scope.d = app.ads2.AdsComposeLambda(bitmap, uri, onBackPressed, changed, 1)
             }
         }
 
@@ -611,7 +611,7 @@ abstract class PhotoScreenHelpers {
                 if (navigatorChanged || back === empty) {
                     // The back callback is rebuilt only when composer.h(navigator) is true or
                     // nothing has been stored yet.
-                    back = app.navigation.v_2(navigator, 4)
+                    back = app.navigation.NavigationAction(navigator, 4)
                     composer.a0(back)
                 }
                 val onBack = back as a7.a_2
@@ -620,7 +620,7 @@ abstract class PhotoScreenHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.navigation.a_2(changed, 2, navigator)
+                scope.d = app.navigation.ContentSwitcher(changed, 2, navigator)
             }
         }
 
@@ -628,13 +628,13 @@ abstract class PhotoScreenHelpers {
         fun CameraBottomBar(
             modifier: l_2,
             controller: CaptureController,
-            onPhotoSelected: a7.a_2,
-            onVideoSelected: a7.a_2,
+            onPhotoSelected: () -> Any?,
+            onVideoSelected: () -> Any?,
             isPhotoMode: Boolean,
             homeScreenState: HomeScreenState,
             duration: String,
-            navigateToFinalEditingScreen: a7.a_2,
-            onGallerySelected: a7.a_2,
+            navigateToFinalEditingScreen: () -> Any?,
+            onGallerySelected: () -> Any?,
             composer: q_2,
             changed: Int
         ) {
@@ -878,12 +878,12 @@ abstract class PhotoScreenHelpers {
         fun CameraControls(
             modifier: l_2,
             controller: CaptureController,
-            onPhotoSelected: a7.a_2,
-            onVideoSelected: a7.a_2,
+            onPhotoSelected: () -> Any?,
+            onVideoSelected: () -> Any?,
             duration: String,
             isPhotoMode: Boolean,
             homeScreenState: HomeScreenState,
-            navigateToFinalEditingScreen: a7.a_2,
+            navigateToFinalEditingScreen: () -> Any?,
             composer: q_2,
             changed: Int
         ) {
@@ -1075,10 +1075,10 @@ abstract class PhotoScreenHelpers {
                     val nextChanged = (0x1c00000 and flags) == 8388608
                     var next = composer.G()
                     if (nextChanged || next === empty) {
-                        next = L5.q_2(navigateToFinalEditingScreen, 10)
+                        next = app.ads2.AdsCallbackWrapper(navigateToFinalEditingScreen, 10)
                         composer.a0(next)
                     }
-                    val onNext = next as a7.a_2
+                    val onNext = next as () -> Any?
                     composer.p(false)
                     val nextModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.d(
@@ -1127,10 +1127,10 @@ abstract class PhotoScreenHelpers {
                     val photoChanged = (flags and 0x380) == 256
                     var photo = composer.G()
                     if (photoChanged || photo === empty) {
-                        photo = L5.q_2(onPhotoSelected, 11)
+                        photo = app.ads2.AdsCallbackWrapper(onPhotoSelected, 11)
                         composer.a0(photo)
                     }
-                    val onPhoto = photo as a7.a_2
+                    val onPhoto = photo as () -> Any?
                     composer.p(false)
                     val photoModifier = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.a_2.d(base, false, onPhoto, 7),
@@ -1153,10 +1153,10 @@ abstract class PhotoScreenHelpers {
                     val videoChanged = (flags and 0x1c00) == 2048
                     var video = composer.G()
                     if (videoChanged || video === empty) {
-                        video = L5.q_2(onVideoSelected, 12)
+                        video = app.ads2.AdsCallbackWrapper(onVideoSelected, 12)
                         composer.a0(video)
                     }
-                    val onVideo = video as a7.a_2
+                    val onVideo = video as () -> Any?
                     composer.p(false)
                     val videoModifier = androidx.compose.foundation.a_2.d(base, false, onVideo, 7)
                     val videoLabel = android.support.v4.media.session.b_2.y0(2131820839, composer)
@@ -1185,8 +1185,8 @@ abstract class PhotoScreenHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.permission.w_2(
-                    modifier, controller, onPhotoSelected, onVideoSelected, duration, isPhotoMode,
+                scope.d = app.permission.ScreenContentLambda(
+                    modifier as androidx.compose.ui.Modifier, controller, onPhotoSelected, onVideoSelected, duration, isPhotoMode,
                     homeScreenState, navigateToFinalEditingScreen, changed
                 )
             }

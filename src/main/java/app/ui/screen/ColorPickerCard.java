@@ -162,7 +162,7 @@ public final class ColorPickerCard implements Function3 {
         composer.p(true);
         
         composer.Q(287844286);
-        List themes = ThemeRegistry.styles;
+        List themes = ThemeRegistry.themes;
         int idx = 0;
         int size = themes.size();
         
@@ -197,8 +197,8 @@ public final class ColorPickerCard implements Function3 {
         composer.p(false);
         composer.p(true);
         
-        ColorPickerComposables.sliderRow(R.string.adjust_primary_width, R.drawable.width_normal, null, this.onPrimaryAction, this.selectedColor.color, this.primaryWidth, composer, 0);
-        ColorPickerComposables.sliderRow(R.string.adjust_secondary_width, R.drawable.width_secondary, null, this.onSecondaryAction, this.selectedColor.color, this.secondaryWidth, composer, 0);
+        ColorPickerComposables.sliderRow(R.string.adjust_primary_width, R.drawable.width_normal, null, this.onPrimaryAction, this.selectedColor.value, this.primaryWidth, composer, 0);
+        ColorPickerComposables.sliderRow(R.string.adjust_secondary_width, R.drawable.width_secondary, null, this.onSecondaryAction, this.selectedColor.value, this.secondaryWidth, composer, 0);
         Logger.spacer(composer, androidx.compose.foundation.layout.c_2.b(N0.i_2.a, ThemeDimens.padding));
         composer.p(true);
         

@@ -133,7 +133,7 @@ public final class CustomColorDialogCard implements Function3 {
         Object existingState = composer.G();
         
         if (textState || existingState == emptyC) {
-            existingState = new AdsStateUpdater(onValueChange, stateHolder, 1);
+            existingState = new AdsStateUpdater(onValueChange, (runtime.MutableStateValue) stateHolder, 1);
             composer.a0(existingState);
         }
         Function1 updateAction = (Function1) existingState;

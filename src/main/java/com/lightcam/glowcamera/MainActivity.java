@@ -1,7 +1,42 @@
 package com.lightcam.glowcamera;
 
-import android.app.Activity;
+import android.os.Bundle;
 
-/** Placeholder for the app's activity; the start issue writes it. */
-public class MainActivity extends Activity {
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.ads.AdComposeLambda;
+import app.ads.AdLoadedListener;
+import app.config.AdPreferences;
+import app.navigation.AppComponent;
+import app.navigation.ComponentHolder;
+import app.navigation.ViewModelComponent;
+
+/**
+ * The activity Android starts: builds the app's components on first use and shows the root
+ * composable.
+ */
+public class MainActivity extends d.m_2 {
+    /** Set once by the context-available hook. */
+    public boolean adShown;
+    private ComponentHolder controller;
+
+    public MainActivity() {
+        addOnContextAvailableListener(new AdLoadedListener(this));
+    }
+
+    /** The activity's component, made on first use over the application's. */
+    public Object getController() {
+        if (controller == null) {
+            AppComponent appComponent = new AppComponent(new e5.v1_2(getApplicationContext()));
+            controller = new ComponentHolder(appComponent, new ViewModelComponent(appComponent));
+        }
+        return controller;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdPreferences prefs = new AdPreferences(getSharedPreferences(getPackageName(), MODE_PRIVATE));
+        ComponentActivityKt.setContent(this, null, new AdComposeLambda(0, prefs));
+    }
 }

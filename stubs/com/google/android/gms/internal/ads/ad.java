@@ -20,4 +20,9 @@ public class ad {
         }
         return new AudioSettingsSpec(source, rate, channels, format);
     }
+
+    /** As a video-spec builder (kind 3): Y quality selector, Z frame-rate range, j0 bitrate range, k0_3 aspect ratio. */
+    public U.l_2 e() {
+        return new U.l_2(Y, Z, j0, k0_3);
+    }
 }

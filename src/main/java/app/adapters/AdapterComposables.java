@@ -1,0 +1,36 @@
+package app.adapters;
+
+import app.ads2.AdComposables;
+import app.ads2.AdsBodyContent;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small pieces the navigation and the main screen share.
+ */
+public final class AdapterComposables {
+    private AdapterComposables() {
+    }
+
+    /** The navigation options the block sets. */
+    public static y3.H_2 buildNavOptions(Object block) {
+        y3.H_2 options = new y3.H_2();
+        ((Function1) block).invoke(options);
+        return options;
+    }
+
+    /**
+     * The reward prompt: its title and message, a control that watches the ad (onRetry) and one
+     * that goes on without it (onCancel).
+     */
+    public static void loadingOverlay(a7.a_2 onCancel, a7.a_2 onRetry, B0.q_2 composer, int changed) {
+        composer.S(-1526403395);
+        composer.group("dialog", () -> {
+            AdComposables.ENTRY_READY.g(composer, 0);
+            AdComposables.LOADING.g(composer, 0);
+            new AdsBodyContent(onRetry, 0).invoke(composer, 0);
+            new AdsBodyContent(onCancel, 1).invoke(composer, 0);
+        });
+        composer.r();
+    }
+}

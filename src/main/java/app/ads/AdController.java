@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The injector of MainActivity: the activity component implements it.
+ */
+public interface AdController {
+}

@@ -1,0 +1,7 @@
+package app.permission;
+
+/**
+ * An event the home screen sends to its view model.
+ */
+public interface HomeAction {
+}

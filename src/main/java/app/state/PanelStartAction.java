@@ -1,0 +1,32 @@
+package app.state;
+
+import B0.g0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The colour panel's custom-colour control (kind 2): opens the custom colour dialog by setting
+ * expandedState, which drives the dialog's AnimatedVisibility.
+ */
+public final class PanelStartAction implements Function0 {
+    public final Function0 onStart;
+    public final g0_2 recordingState;
+    public final g0_2 expandedState;
+    public final g0_2 visibleState;
+    public final int kind;
+
+    public PanelStartAction(Function0 onStart, g0_2 recordingState, g0_2 expandedState, g0_2 visibleState, int kind) {
+        this.onStart = onStart;
+        this.recordingState = recordingState;
+        this.expandedState = expandedState;
+        this.visibleState = visibleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        expandedState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.components;
+
+import app.ui.screen.ComposableParamsWrapper;
+import app.ui.screen.DrawerContent;
+import app.ui.screen.DrawerItem;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Small shared composables of the drawer and the colour panel.
+ */
+public final class Logger {
+    private Logger() {
+    }
+
+    /** clip(shape): shapes are not drawn, so the modifier stays as it is. */
+    public static N0.l_2 clip(Object modifier, Object shape) {
+        return ui.ModifierChain.same((ui.ModifierSpec) modifier);
+    }
+
+    /** One drawer entry: a card that runs onClick when tapped, holding the item's icon and title. */
+    public static void drawerItem(N0.l_2 modifier, DrawerItem item, Function0 onClick, B0.q_2 composer, int changed) {
+        composer.S(-1650364437);
+        runtime.UiNode card = composer.group("card",
+                () -> new DrawerContent(1, item).invoke(p0.w_2.INSTANCE, composer, 0));
+        card.onClick = onClick;
+        composer.r();
+    }
+
+    /** A gap of the given size; the restart lambda is ComposableParamsWrapper. */
+    public static void spacedBox(float spacing, N0.l_2 modifier, B0.q_2 composer, int changed) {
+        composer.S(1287337925);
+        spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+        composer.r();
+    }
+
+    /** Spacer(modifier): takes room only, so nothing shows in the tree. */
+    public static void spacer(B0.q_2 composer, Object modifier) {
+    }
+}

@@ -1,0 +1,36 @@
+package ui;
+
+import app.permission.AnimatedVisibilityContent;
+
+import status.ScreenStatus;
+
+/**
+ * The onboarding step.
+ */
+public final class ResultScreens {
+    private ResultScreens() {
+    }
+
+    /**
+     * Shows the step (its text and the native ad of the given unit id) and preloads the
+     * interstitial; its control shows the interstitial when it is ready (onReset) and leads on
+     * (onRouteAction).
+     */
+    public static void resultScreen(int changed, B0.q_2 composer, ScreenStatus status, a7.a_2 onRouteAction,
+            a7.a_2 onReset, a7.a_2 onContextAction, String title) {
+        composer.Q(-1581046302);
+        Object onContinue = composer.G();
+        if (onContinue == B0.m_2.a) {
+            composer.sideEffect(onContextAction::b);
+            onContinue = (a7.a_2) () -> {
+                onReset.b();
+                onRouteAction.b();
+                return N6.z_2.a;
+            };
+            composer.a0(onContinue);
+        }
+        composer.p(false);
+        androidx.compose.animation.a_2.b(Boolean.TRUE, null, null, null, null,
+                J0.g_2.b(-1581032250, new AnimatedVisibilityContent(title, 1, onContinue), composer), composer, 0);
+    }
+}

@@ -1,0 +1,69 @@
+package app;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.lightcam.glowcamera.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import runtime.ComposeHost;
+
+/**
+ * Starts the app under Robolectric and prints what its screen shows; then taps the controls
+ * named in -Dtaps (separated by |), printing the screen and any new toast after each. -Dgrant
+ * names the permissions to grant (CAMERA,RECORD_AUDIO); -Dframe is an image file the camera
+ * shows. Run: mvn -q test -Dtest=Launcher -Dtaps="..." (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    @Test
+    public void launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.isBlank()) {
+                Shadows.shadowOf(app).grantPermissions(permission.contains(".") ? permission.trim()
+                        : "android.permission." + permission.trim());
+            }
+        }
+        String frame = System.getProperty("frame", "");
+        if (!frame.isEmpty()) {
+            T.f_2.frame = android.graphics.BitmapFactory.decodeFile(frame);
+        }
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        ComposeHost host = ComposeHost.current();
+        System.out.println("== screen");
+        System.out.print(host.render());
+        String lastToast = ShadowToast.getTextOfLatestToast();
+        for (String label : System.getProperty("taps", "").split("\\|")) {
+            if (label.isBlank()) {
+                continue;
+            }
+            boolean tapped = ComposeHost.current().tap(label.trim());
+            settle();
+            System.out.println(tapped ? "== tapped \"" + label.trim() + "\""
+                    : "== no control \"" + label.trim() + "\" on screen; nothing changed");
+            String toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null && !toast.equals(lastToast)) {
+                System.out.println("toast: " + toast);
+                lastToast = toast;
+            }
+            System.out.print(ComposeHost.current().render());
+        }
+    }
+
+    /** Runs what the main thread has queued, including recompositions and delayed work due now. */
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

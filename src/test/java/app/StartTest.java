@@ -1,0 +1,43 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.lightcam.glowcamera.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import runtime.ComposeHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static String settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return ComposeHost.current().render();
+    }
+
+    @Test
+    public void startShowsTheSplashAndItsControlLeadsToOnboarding() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.adShown);
+        String splash = settle();
+        assertTrue(splash, splash.contains("Color Camera"));
+        assertTrue(splash, splash.contains("[Get Started]"));
+
+        assertFalse(ComposeHost.current().tap("Nothing like this"));
+        assertEquals(splash, settle());
+
+        assertTrue(ComposeHost.current().tap("Get Started"));
+        String onboarding = settle();
+        assertTrue(onboarding, onboarding.contains("2/3"));
+        assertFalse(onboarding, onboarding.contains("Get Started"));
+    }
+}

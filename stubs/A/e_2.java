@@ -1,0 +1,71 @@
+// Stands in for a pool of top-level functions (obfuscated name): the custom colour dialog, the camera's resolution selector, Offset, Preconditions.
+package A;
+
+public class e_2 {
+    public e_2() {
+    }
+    /** The camera's resolution selector for the app's aspect ratio: 16:9 for 9:16, else 4:3. */
+    public static O.b_2 B(app.dimension.AspectRatio ratio) {
+        return new O.b_2(ratio == app.dimension.AspectRatio.NINE_BY_SIXTEEN ? 1 : 0);
+    }
+    /**
+     * The custom colour dialog: a card (CustomColorDialogCard) with a close icon, the colour wheel
+     * and the brightness slider over one remembered controller. The picked colour, kept as a style,
+     * reaches onColorSelected as a U0.s_2.
+     */
+    public static Object c(Object modifier, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onColorSelected, B0.q_2 composer, int changed) {
+        composer.Q(-1634419425);
+        Object controller = composer.G();
+        if (controller == B0.m_2.a) {
+            controller = new m4.f_2();
+            composer.a0(controller);
+        }
+        Object picked = composer.G();
+        if (picked == B0.m_2.a) {
+            picked = B0.d_2.K(null, null);
+            composer.a0(picked);
+        }
+        composer.p(false);
+        kotlin.jvm.functions.Function1 onValueChange = style -> onColorSelected.invoke(
+                new U0.s_2(((app.camera.ThemeStyle) style).value));
+        app.ui.screen.CustomColorDialogCard card = new app.ui.screen.CustomColorDialogCard((m4.f_2) controller,
+                onValueChange, onClose, (B0.g0_2) picked);
+        composer.group("dialog", () -> card.invoke(p0.w_2.INSTANCE, composer, 0));
+        return N6.z_2.a;
+    }
+    /** Offset(x, y): the float bits packed, x in the high 32. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+    /** Preconditions.checkArgument. */
+    public static void o(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Preconditions.checkNotNull. */
+    public static Object n(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** BackHandler(enabled, onBack): the host's back goes to onBack while enabled. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, B0.q_2 composer, int changed) {
+        if (enabled) {
+            composer.backHandler = onBack;
+        }
+    }
+
+    /** The "Continue" button. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, B0.q_2 composer, int changed) {
+        runtime.UiNode button = composer.group("button", () -> {
+            composer.emit("text").text = android.support.v4.media.session.b_2.y0(
+                    com.lightcam.glowcamera.R.string.continue_label, composer);
+        });
+        button.onClick = onClick;
+    }
+}

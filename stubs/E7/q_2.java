@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization's deferred descriptor (obfuscated name): the descriptor is made on first use.
+package E7;
+
+public final class q_2 {
+    private final N6.g_2 original;
+
+    public q_2(a7.a_2 compute) {
+        this.original = new N6.g_2(compute);
+    }
+
+    /** The descriptor the block makes, made once. */
+    public Object a() {
+        return original.getValue();
+    }
+}

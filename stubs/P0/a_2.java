@@ -1,0 +1,18 @@
+// Stands in for the app's provider-ready listener (obfuscated name): kinds 7 and 8 follow a controller's camera-provider request; binding is left to the capture coroutines.
+package P0;
+
+public final class a_2 implements Runnable {
+    public final Object controller;
+    public final int kind;
+    public final androidx.lifecycle.z_2 owner;
+
+    public a_2(Object controller, int kind, androidx.lifecycle.z_2 owner) {
+        this.controller = controller;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for CameraX's AudioSpec (obfuscated name): e is the channel count (-1 automatic, 0 no audio).
+package U;
+
+public final class a_2 {
+    public final int e;
+
+    public a_2(int channelCount) {
+        e = channelCount;
+    }
+
+    /** builder: automatic channel count. */
+    public static Builder a() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public int channelCount = -1;
+
+        /** build. */
+        public a_2 u() {
+            return new a_2(channelCount);
+        }
+    }
+}

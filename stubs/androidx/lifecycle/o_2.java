@@ -1,0 +1,12 @@
+// Stands in for the lifecycle library's Lifecycle.Event (obfuscated name).
+package androidx.lifecycle;
+
+public enum o_2 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

@@ -1,0 +1,27 @@
+// Stands in for the app's shared composables under an invented readable name: drawer entry, labelled button, clip.
+package common;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    /** The drawer entry: app.ui.components.Logger.drawerItem under another name. */
+    public static Object DrawerEntry(ui.ModifierSpec modifier, app.ui.screen.DrawerItem item,
+            kotlin.jvm.functions.Function0 onClick, runtime.ComposerCore composer, int changed) {
+        app.ui.components.Logger.drawerItem(ui.ModifierChain.same(modifier), item, onClick, (B0.q_2) composer, changed);
+        return N6.z_2.a;
+    }
+
+    /** A button showing the text; a tap runs onClick. */
+    public static Object LabeledButton(String text, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 state, long color, runtime.ComposerCore composer, int changed) {
+        runtime.UiNode button = composer.group("button", () -> composer.emit("text").text = text);
+        button.onClick = onClick;
+        return N6.z_2.a;
+    }
+
+    /** clip(shape): shapes are not drawn, so the modifier stays as it is. */
+    public static ui.ModifierSpec clip(ui.EmptyModifier modifier, Object shape) {
+        return ui.ModifierChain.same(modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for CameraX's PreviewView (obfuscated name): shows the last frame the bound preview handed it.
+package e0;
+
+import android.graphics.Bitmap;
+
+import java.util.function.Consumer;
+
+public class j_2 {
+    /** The picture shown, or null before a preview is bound. */
+    public volatile Bitmap frame;
+
+    public Consumer<Bitmap> getSurfaceProvider() {
+        return shown -> frame = shown;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for a pool of the Android engine's one-argument functions (obfuscated name); kind 0 is the empty request configuration.
+package m6;
+
+public final class f_2 implements a7.c_2 {
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object connection) {
+        b7.i_2.f(connection, "<this>");
+        return N6.z_2.a;
+    }
+}

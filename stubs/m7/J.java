@@ -1,0 +1,7 @@
+// Stands in for the coroutine library's DisposableHandle (obfuscated name).
+package m7;
+
+public interface J {
+    /** dispose. */
+    void a();
+}

@@ -1,0 +1,63 @@
+// Stands in for shared helpers (obfuscated name): the activity behind a context, the brightness slider touch, text style defaults, viewModel().
+package o5;
+
+public class b_2 {
+    public b_2() {
+    }
+    /** The activity the context is, or wraps; null when there is none. */
+    public static android.app.Activity L(android.content.Context p0) {
+        android.content.Context context = p0;
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+    /** The brightness slider's touch: x over the slider's width (ref holds it, a Float) sets the brightness. */
+    public static Object l(b7.s_2 width, m4.f_2 controller, float x) {
+        controller.setBrightness(x / ((Number) width.X).floatValue(), true);
+        return N6.z_2.a;
+    }
+
+    /** resolveDefaults(style, direction): an unspecified text direction takes the layout direction's. */
+    public static u1.B_2 S(u1.B_2 style, F1.j_2 direction) {
+        if (style.textDirection != 0) {
+            return style;
+        }
+        return new u1.B_2(style.fontSize, direction == F1.j_2.Rtl ? 2 : 1);
+    }
+
+    /** viewModel(owner, class, key, factory, extras): the model kept in the owner's store, made by the factory when missing. */
+    public static androidx.lifecycle.k0_2 K(androidx.lifecycle.q0_2 owner, kotlin.reflect.KClass modelClass, String key,
+            androidx.lifecycle.m0_2 factory, D6.o_2 extras) {
+        Class<?> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : (c, e) -> newInstance(c.javaClass);
+        }
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
+        return new viewmodels.ProviderDelegate(owner.f(), factory, extras).getViewModel(new kotlinsupport.ClassRef(javaClass), storeKey);
+    }
+
+    /** A model made through its no-argument constructor. */
+    private static androidx.lifecycle.k0_2 newInstance(Class<?> modelClass) {
+        try {
+            return (androidx.lifecycle.k0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    /** A video player of the uri: shown as a video node; nothing plays here. */
+    public static void g(android.net.Uri uri, Object modifier, B0.q_2 composer, int changed) {
+        composer.emit("video").description = "Video " + uri.getLastPathSegment();
+    }
+
+    /** The native ad of the unit id at the screen's foot; none is shown for an empty unit id. */
+    public static void h(Object modifier, String adUnitId, a7.c_2 onResult, B0.q_2 composer, int changed) {
+        if (adUnitId != null && !adUnitId.isEmpty()) {
+            composer.emit("image").description = "Native ad";
+        }
+    }
+}
