@@ -1,5 +1,14 @@
-// Stands in for Hilt's HiltViewModelFactory (obfuscated name): made for an activity; no view model is mapped by Hilt here, so each request goes to the delegate factory.
+// Stands in for Hilt's HiltViewModelFactory with the app's generated view-model component (obfuscated name): the app's view models come from a ProviderRegistry over the activity's component; any other goes to the delegate factory.
 package d6;
+
+import app.navigation.ComponentHolder;
+import app.navigation.ProviderRegistry;
+
+import com.lightcam.glowcamera.MainActivity;
+
+import prefsui.PreferencesViewModel;
+import remote.RemoteViewModel;
+import viewmodels.MainViewModel;
 
 public final class f_2 implements androidx.lifecycle.m0_2 {
     public final android.content.Context activity;
@@ -17,6 +26,19 @@ public final class f_2 implements androidx.lifecycle.m0_2 {
 
     @Override
     public androidx.lifecycle.k0_2 a(kotlinsupport.ClassRef modelClass, D6.o_2 extras) {
+        if (activity instanceof MainActivity) {
+            ComponentHolder component = (ComponentHolder) ((MainActivity) activity).getController();
+            ProviderRegistry registry = new ProviderRegistry(component.appComponent);
+            if (modelClass.javaClass == MainViewModel.class) {
+                return (androidx.lifecycle.k0_2) registry.useCaseProvider.get();
+            }
+            if (modelClass.javaClass == PreferencesViewModel.class) {
+                return (androidx.lifecycle.k0_2) registry.repositoryProvider.get();
+            }
+            if (modelClass.javaClass == RemoteViewModel.class) {
+                return (androidx.lifecycle.k0_2) registry.dataSourceProvider.get();
+            }
+        }
         return delegateFactory.a(modelClass, extras);
     }
 }

@@ -40,4 +40,17 @@ public class StartTest {
         assertTrue(onboarding, onboarding.contains("2/3"));
         assertFalse(onboarding, onboarding.contains("Get Started"));
     }
+
+    @Test
+    public void theActivityComponentGivesTheAppsViewModels() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        d6.f_2 factory = d6.f_2.d(activity, null);
+        Object remote = factory.a(new kotlinsupport.ClassRef(remote.RemoteViewModel.class), null);
+        assertTrue(remote instanceof remote.RemoteViewModel);
+        assertTrue(factory.a(new kotlinsupport.ClassRef(viewmodels.MainViewModel.class), null)
+                instanceof viewmodels.MainViewModel);
+        // The HTTP client is made once for the application component.
+        app.navigation.AppComponent app = ((app.navigation.ComponentHolder) activity.getController()).appComponent;
+        assertTrue(app.httpClientProvider.get() == app.httpClientProvider.get());
+    }
 }
