@@ -21,6 +21,17 @@ public class m_2 extends Activity implements androidx.lifecycle.z_2 {
         return lifecycle;
     }
 
+    /** The system back goes to the screen's back handler when it registered one. */
+    @Override
+    public void onBackPressed() {
+        runtime.ComposeHost host = runtime.ComposeHost.current();
+        if (host != null && host.composer.backHandler != null) {
+            ((kotlin.jvm.functions.Function0) host.composer.backHandler).invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         for (f.a_2 listener : new ArrayList<>(contextAvailableListeners)) {

@@ -46,13 +46,13 @@ public final class ComposeHost extends View {
     /** The screen as text: one line a text, image or control, indented by nesting. */
     public String render() {
         StringBuilder out = new StringBuilder();
-        composer.tree.print(out, 0);
+        composer.tree.print(out, 0, new int[1]);
         return out.toString();
     }
 
     /** Clicks the first control labelled so; false when none is on screen. */
     public boolean tap(String label) {
-        UiNode node = composer.tree.find(label);
+        UiNode node = composer.tree.find(label, new int[1]);
         if (node == null) {
             return false;
         }

@@ -35,10 +35,11 @@ public final class UiNode {
         return out.toString();
     }
 
-    void print(StringBuilder out, int depth) {
+    void print(StringBuilder out, int depth, int[] unlabeled) {
         String line = null;
         if (onClick != null) {
-            line = "[" + label() + "]" + (enabled ? "" : " (disabled)");
+            String label = label().isEmpty() ? "control " + ++unlabeled[0] : label();
+            line = "[" + label + "]" + (enabled ? "" : " (disabled)");
         } else if (text != null) {
             line = text;
         } else if (description != null) {
@@ -53,17 +54,23 @@ public final class UiNode {
             }
         }
         for (UiNode child : children) {
-            child.print(out, next);
+            child.print(out, next, unlabeled);
         }
     }
 
-    /** The first enabled clickable node whose label or any of whose words is the given one. */
-    UiNode find(String wanted) {
-        if (onClick != null && enabled && (wanted.equals(label()) || hasWord(wanted))) {
-            return this;
+    /**
+     * The first enabled clickable node whose label or any of whose words is the given one; a
+     * control with no words is found as "control N", N counting such controls in order.
+     */
+    UiNode find(String wanted, int[] unlabeled) {
+        if (onClick != null) {
+            boolean match = label().isEmpty() ? wanted.equals("control " + ++unlabeled[0])
+                    : wanted.equals(label()) || hasWord(wanted);
+            // A control's own words are its label: nothing inside it is a control of its own.
+            return match && enabled ? this : null;
         }
         for (UiNode child : children) {
-            UiNode hit = child.find(wanted);
+            UiNode hit = child.find(wanted, unlabeled);
             if (hit != null) {
                 return hit;
             }

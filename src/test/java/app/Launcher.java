@@ -19,7 +19,7 @@ import runtime.ComposeHost;
  * Starts the app under Robolectric and prints what its screen shows; then taps the controls
  * named in -Dtaps (separated by |), printing the screen and any new toast after each. -Dgrant
  * names the permissions to grant (CAMERA,RECORD_AUDIO); -Dframe is an image file the camera
- * shows. Run: mvn -q test -Dtest=Launcher -Dtaps="..." (see README).
+ * shows. The tap "<back>" is the system back. Run: mvn -q test -Dtest=Launcher -Dtaps="..." (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -37,7 +37,7 @@ public class Launcher {
         if (!frame.isEmpty()) {
             T.f_2.frame = android.graphics.BitmapFactory.decodeFile(frame);
         }
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         ComposeHost host = ComposeHost.current();
         System.out.println("== screen");
@@ -47,7 +47,12 @@ public class Launcher {
             if (label.isBlank()) {
                 continue;
             }
-            boolean tapped = ComposeHost.current().tap(label.trim());
+            boolean tapped = true;
+            if (label.trim().equals("<back>")) {
+                activity.onBackPressed();
+            } else {
+                tapped = ComposeHost.current().tap(label.trim());
+            }
             settle();
             System.out.println(tapped ? "== tapped \"" + label.trim() + "\""
                     : "== no control \"" + label.trim() + "\" on screen; nothing changed");

@@ -1,5 +1,6 @@
 package app.dynamic;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,27 +10,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.camera.CameraController;
-import app.camera.RecordingState;
 import app.camera.VideoRecordingController;
 import app.navigation.NavigationActions;
+import app.permission.ActionDispatcher;
+import app.permission.CallbackHolder;
 import app.permission.CameraPermissionHandler;
-import app.permission.HomeAction;
 import app.permission.HomeScreenState;
+import app.permission.HomeScreenWorker;
 import app.permission.HomeViewModel;
 import app.permission.MainScreenContent;
-import app.permission.OnColorSelect;
-import app.permission.OnRecordingPaused;
-import app.permission.OnRecordingResumed;
 import app.permission.OpenSettings;
 import app.permission.PermissionCallback;
-import app.permission.RecordingStarted;
+import app.permission.RecorderStateHolder;
+import app.permission.RecordingPanelContent;
+import app.permission.RecordingStateSyncCoroutine;
 import app.permission.RequestPermissionsCoroutine;
-import app.permission.ResumeRecording;
 import app.permission.ScreenDimensionContent;
-import app.permission.ShowColorPicker;
-import app.permission.StartPreview;
-import app.permission.SwitchCamera;
-import app.permission.ToggleFlash;
+import app.permission.StopRecordingAction;
+import app.permission.TakePhoto;
+
+import com.lightcam.glowcamera.R;
 
 import flow.EventFlow;
 
@@ -37,13 +37,14 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The home screen: its state (HomeViewModel), the reducer of its actions, the camera preview and
- * the controls below it.
+ * The home screen: its view model, the camera preview with the colour style's glow, the home
+ * actions, the brightness, the colour panel and the capture controls.
  */
 public final class DynamicScreen {
     private DynamicScreen() {
@@ -56,7 +57,6 @@ public final class DynamicScreen {
     public static void handleInsetsPadding(NavigationActions navigationActions, Function0 onBack, Function0 onFlagAction,
             boolean flag, Composer composer, int changed) {
         B0.q_2 c = (B0.q_2) composer;
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         c.Q(-1296533019);
         Object model = c.G();
         if (model == B0.m_2.a) {
@@ -67,7 +67,7 @@ public final class DynamicScreen {
         Object onAction = c.G();
         if (onAction == B0.m_2.a) {
             onAction = (Function1) action -> {
-                viewModel.uiState.setValue(reduce((HomeScreenState) viewModel.uiState.getValue(), action, context));
+                viewModel.onAction(action);
                 return Unit.INSTANCE;
             };
             c.a0(onAction);
@@ -78,49 +78,8 @@ public final class DynamicScreen {
                 composer, 0);
     }
 
-    /** The next home state after an action; a Boolean picks photo (true) or video mode. */
-    static HomeScreenState reduce(HomeScreenState s, Object action, Context context) {
-        if (action instanceof Boolean) {
-            return new HomeScreenState(s.dimension, (Boolean) action, s.isRecording, s.isFlashOn, s.isColorBucketShown,
-                    s.isFrontCamera, s.recordingLength, s.selectedColor, s.cameraLens, s.torchState, s.recordingState,
-                    s.colorValue);
-        }
-        if (action instanceof OnColorSelect) {
-            return new HomeScreenState(s.dimension, s.isPhotoCurrent, s.isRecording, s.isFlashOn, s.isColorBucketShown,
-                    s.isFrontCamera, s.recordingLength, ((OnColorSelect) action).colorModel, s.cameraLens, s.torchState,
-                    s.recordingState, s.colorValue);
-        }
-        if (action instanceof StartPreview || action instanceof ShowColorPicker) {
-            boolean shown = action instanceof ShowColorPicker && !s.isColorBucketShown;
-            return new HomeScreenState(s.dimension, s.isPhotoCurrent, s.isRecording, s.isFlashOn, shown,
-                    s.isFrontCamera, s.recordingLength, s.selectedColor, s.cameraLens, s.torchState, s.recordingState,
-                    s.colorValue);
-        }
-        if (action instanceof SwitchCamera) {
-            return new HomeScreenState(s.dimension, s.isPhotoCurrent, s.isRecording, s.isFlashOn, s.isColorBucketShown,
-                    !s.isFrontCamera, s.recordingLength, s.selectedColor, s.isFrontCamera ? 1 : 0, s.torchState,
-                    s.recordingState, s.colorValue);
-        }
-        if (action instanceof ToggleFlash) {
-            return new HomeScreenState(s.dimension, s.isPhotoCurrent, s.isRecording, !s.isFlashOn,
-                    s.isColorBucketShown, s.isFrontCamera, s.recordingLength, s.selectedColor, s.cameraLens,
-                    s.isFlashOn ? 0 : 1, s.recordingState, s.colorValue);
-        }
-        if (action instanceof RecordingStarted || action instanceof OnRecordingResumed
-                || action instanceof ResumeRecording || action instanceof OnRecordingPaused) {
-            RecordingState next = action instanceof OnRecordingPaused ? RecordingState.PAUSED : RecordingState.RECORDING;
-            return new HomeScreenState(s.dimension, s.isPhotoCurrent, true, s.isFlashOn, s.isColorBucketShown,
-                    s.isFrontCamera, s.recordingLength, s.selectedColor, s.cameraLens, s.torchState, next, s.colorValue);
-        }
-        if (action instanceof OpenSettings) {
-            context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                    Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
-        return s;
-    }
-
     /**
-     * The camera preview of the current mode and the controls below it. firstAction opens the
+     * The camera preview of the current mode and what stands around it. firstAction opens the
      * final editor; secondAction shows the reward prompt; flag and lastAction are the granted
      * reward and its use; extraAction goes back.
      */
@@ -133,35 +92,163 @@ public final class DynamicScreen {
         c.Q(-1043779620);
         Object held = c.G();
         if (held == B0.m_2.a) {
-            Ref.ObjectRef missing = new Ref.ObjectRef();
+            held = new Home(context, owner, onAction, firstAction);
+            c.a0(held);
+            Home made = (Home) held;
+            c.sideEffect(() -> new RequestPermissionsCoroutine(progress -> Unit.INSTANCE, context, made.missing, null)
+                    .invoke(null, null));
+        }
+        Home home = (Home) held;
+        boolean eventsChanged = c.h(events);
+        Object collector = c.G();
+        if (eventsChanged || collector == B0.m_2.a) {
+            c.a0(new EventCollector(events, home, context));
+        }
+        c.p(false);
+
+        // Back with the colour panel open returns to the preview.
+        A.e_2.a(true, new StopRecordingAction(state, onAction, extraAction, 0), c, 0);
+
+        c.group("row", () -> {
+            actionIcon(c, "Switch camera", R.drawable.ic_switch_camera, new ActionDispatcher(1, onAction));
+            actionIcon(c, state.isFlashOn ? "Flash on" : "Flash off", R.drawable.ic_flash,
+                    new ActionDispatcher(2, onAction));
+            actionIcon(c, "Colour styles", R.drawable.ic_styles, new ActionDispatcher(3, onAction));
+            actionIcon(c, "Settings", R.drawable.ic_settings, new ActionDispatcher(5, onAction));
+        });
+
+        c.Q(state.isPhotoCurrent ? -1043760001 : -1043760002);
+        new ScreenDimensionContent(state, state.isPhotoCurrent ? home.camera : home.recorder,
+                state.isPhotoCurrent ? 0 : 1).invoke(composer, 0);
+        c.p(false);
+        c.emit("text").text = "Glow: " + state.selectedColor;
+
+        runtime.UiNode brightness = c.emit("slider");
+        float level = home.brightness.getFloatValue();
+        brightness.text = "Brightness " + Math.round(level) + "%";
+        // A tap steps the brightness down by a quarter, from the lowest back to full.
+        brightness.onClick = (Function0) () -> new HomeScreenWorker(
+                ((Activity) context).getWindow().getAttributes(), context, home.brightness, 0)
+                .invoke(level <= 25f ? 100f : level - 25f);
+
+        c.Q(-1043741180);
+        if (state.isColorBucketShown) {
+            new RecordingPanelContent(state, onAction, home.secondaryWidthSetter, secondAction, home.secondaryWidth,
+                    home.unlockPending, home.customDialogOpen, home.customUnlocked, home.pendingStyle)
+                    .invoke(k0.v_2.INSTANCE, composer, 0);
+        }
+        c.p(false);
+        c.Q(-1043735211);
+        boolean granted = c.g(flag);
+        if (granted || c.G() == B0.m_2.a) {
+            c.a0(flag);
+            if (flag) {
+                // A granted reward unlocks what waits for it: the pending style or the custom colour.
+                c.sideEffect(() -> new RecordingStateSyncCoroutine(true, onAction, lastAction, home.pendingStyle,
+                        home.unlockPending, home.customUnlocked, home.customDialogOpen, null).invoke(null, null));
+            }
+        }
+        c.p(false);
+
+        new MainScreenContent(onAction, state, home.duration, home.recorder, home.missing, home.camera, home.launcher,
+                home.pendingPhoto, context, home.stopRequested, home.stopDone).invoke(k0.v_2.INSTANCE, composer, 0);
+    }
+
+    private static void actionIcon(B0.q_2 composer, String description, int drawable, Function0 onClick) {
+        y0.C_2.a(a.a_2.i0(drawable, composer, 0), description,
+                androidx.compose.foundation.a_2.d(N0.i_2.a, true, onClick, 0), 0L, composer, 0, 0);
+    }
+
+    /** What the home screen keeps across passes: its controllers, permission state and flags. */
+    static final class Home {
+        final Ref.ObjectRef missing = new Ref.ObjectRef();
+        final Ref.ObjectRef duration = new Ref.ObjectRef();
+        final CameraController camera;
+        final VideoRecordingController recorder;
+        final B0.g0_2 pendingPhoto = B0.d_2.K(Boolean.FALSE, B0.b0_2.l0);
+        final e.j_2 launcher;
+        final B0.g0_2 stopRequested = B0.d_2.K(Boolean.FALSE, B0.b0_2.l0);
+        final B0.g0_2 stopDone = B0.d_2.K(Boolean.FALSE, B0.b0_2.l0);
+        final runtime.SnapshotState brightness = B0.d_2.K(100f, B0.b0_2.l0);
+        final B0.j0_2 secondaryWidth = new B0.j0_2(100f);
+        final Function1 secondaryWidthSetter = width -> {
+            secondaryWidth.setValue(width);
+            return Unit.INSTANCE;
+        };
+        final B0.g0_2 pendingStyle = B0.d_2.K(null, B0.b0_2.l0);
+        final B0.g0_2 unlockPending = B0.d_2.K(Boolean.FALSE, B0.b0_2.l0);
+        final B0.g0_2 customDialogOpen = B0.d_2.K(Boolean.FALSE, B0.b0_2.l0);
+        final B0.g0_2 customUnlocked = B0.d_2.K(Boolean.FALSE, B0.b0_2.l0);
+
+        Home(Context context, androidx.lifecycle.z_2 owner, Function1 onAction, Function0 openEditor) {
             missing.element = new ArrayList<String>();
-            Ref.ObjectRef duration = new Ref.ObjectRef();
             duration.element = B0.d_2.K("", B0.b0_2.l0);
-            CameraController camera = new CameraController(
-                    new com.google.android.gms.internal.measurement.I1_2(context, owner));
-            VideoRecordingController recorder = new VideoRecordingController(new e5.G0_2(0, context, owner, false));
-            B0.g0_2 pending = B0.d_2.K(Boolean.FALSE, B0.b0_2.l0);
-            CameraPermissionHandler onResult = new CameraPermissionHandler(camera, pending, context, recorder);
-            e.j_2 launcher = new e.j_2(context, result -> {
+            camera = new CameraController(new com.google.android.gms.internal.measurement.I1_2(context, owner));
+            camera.listener = new CallbackHolder(openEditor);
+            recorder = new VideoRecordingController(new e5.G0_2(0, context, owner, false));
+            recorder.listener = new RecorderStateHolder(missing, onAction, openEditor, stopDone);
+            CameraPermissionHandler onResult = new CameraPermissionHandler(camera, pendingPhoto, context, recorder);
+            launcher = new e.j_2(context, result -> {
                 ((ArrayList<?>) missing.element).clear();
                 return new PermissionCallback(context, 1, (a7.a_2) () -> onResult.a((Map) result)).a(result);
             });
-            held = new Object[] {missing, duration, camera, recorder, pending, launcher,
-                    B0.d_2.K(Boolean.FALSE, B0.b0_2.l0), B0.d_2.K(Boolean.FALSE, B0.b0_2.l0)};
-            c.a0(held);
-            c.sideEffect(() -> new RequestPermissionsCoroutine(progress -> Unit.INSTANCE, context, missing, null)
-                    .invoke(null, null));
         }
-        c.p(false);
-        Object[] parts = (Object[]) held;
-        CameraController camera = (CameraController) parts[2];
-        VideoRecordingController recorder = (VideoRecordingController) parts[3];
-        c.Q(state.isPhotoCurrent ? -1043760001 : -1043760002);
-        new ScreenDimensionContent(state, state.isPhotoCurrent ? camera : recorder, state.isPhotoCurrent ? 0 : 1)
-                .invoke(composer, 0);
-        c.p(false);
-        new MainScreenContent(onAction, state, (Ref.ObjectRef) parts[1], recorder, (Ref.ObjectRef) parts[0], camera,
-                (e.j_2) parts[5], (B0.g0_2) parts[4], context, (B0.g0_2) parts[6], (B0.g0_2) parts[7])
-                .invoke(k0.v_2.INSTANCE, composer, 0);
+    }
+
+    /** Carries out what the view model sends: takes a photo, opens the app's settings. */
+    static final class EventCollector implements runtime.RememberObserver, R6.d_2 {
+        private final EventFlow events;
+        private final Home home;
+        private final Context context;
+        private boolean active;
+
+        EventCollector(EventFlow events, Home home, Context context) {
+            this.events = events;
+            this.home = home;
+            this.context = context;
+        }
+
+        @Override
+        public void onRemembered() {
+            active = true;
+            next();
+        }
+
+        @Override
+        public void onForgotten() {
+            active = false;
+        }
+
+        private void next() {
+            while (active) {
+                Object event = ((o7.h) events.channel).receive(this);
+                if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return;
+                }
+                handle(event);
+            }
+        }
+
+        private void handle(Object event) {
+            if (event instanceof TakePhoto) {
+                home.camera.takePicture();
+            } else if (event instanceof OpenSettings) {
+                context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", context.getPackageName(), null)));
+            }
+        }
+
+        @Override
+        public R6.i_2 getContext() {
+            return R6.j_2.X;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (active && !(result instanceof N6.l_2)) {
+                handle(result);
+                next();
+            }
+        }
     }
 }

@@ -38,11 +38,58 @@ public final class HomeViewModel extends ViewModel {
     public final ReadOnlyStateHolder uiStateFlow = new ReadOnlyStateHolder(uiState);
 
     public final EventFlow events;
+    /** The channel behind events: what the screen must do once (take a photo, open settings). */
+    public final ScopeContext channel;
 
     public HomeViewModel() {
         // events is assigned only here, after the field initializers above have already built the
         // state holders.
         ScopeContext channel = Contexts.defaultContext(0, 7, null);
+        this.channel = channel;
         events = new EventFlow(channel, false);
+    }
+
+    /**
+     * The home screen's reducer: each action gives the next state; TakePhoto and OpenSettings are
+     * sent on the channel for the screen to carry out.
+     */
+    public final void onAction(Object action) {
+        HomeScreenState s = (HomeScreenState) uiState.getValue();
+        if (action instanceof TakePhoto || action instanceof OpenSettings) {
+            channel.trySend(action);
+        } else if (action instanceof OnColorSelect) {
+            uiState.setValue(HomeScreenState.copy(s, null, false, false, false, false,
+                    ((OnColorSelect) action).colorModel, 0, null, 0f, ~0x80));
+        } else if (action instanceof OnColorChange) {
+            uiState.setValue(HomeScreenState.copy(s, null, false, false, false, false, null, 0, null,
+                    ((OnColorChange) action).change, ~0x800));
+        } else if (action instanceof StartPreview) {
+            uiState.setValue(HomeScreenState.copy(s, null, false, false, false, false, null, 0, null, 0f, ~0x10));
+        } else if (action instanceof ShowColorPicker) {
+            uiState.setValue(HomeScreenState.copy(s, null, false, false, !s.isColorBucketShown, false, null, 0, null,
+                    0f, ~0x10));
+        } else if (action instanceof SwitchCamera) {
+            uiState.setValue(HomeScreenState.copy(s, null, false, false, false, !s.isFrontCamera, null,
+                    s.isFrontCamera ? 1 : 0, null, 0f, ~(0x20 | 0x100)));
+        } else if (action instanceof ToggleFlash) {
+            // copy keeps torchState, so the flash's torch mode (1 on) is set through the constructor.
+            uiState.setValue(new HomeScreenState(s.dimension, s.isPhotoCurrent, s.isRecording, !s.isFlashOn,
+                    s.isColorBucketShown, s.isFrontCamera, s.recordingLength, s.selectedColor, s.cameraLens,
+                    s.isFlashOn ? 0 : 1, s.recordingState, s.colorValue));
+        } else if (action instanceof Boolean) {
+            // The mode controls: true is photo, false is video.
+            uiState.setValue(HomeScreenState.copy(s, null, (Boolean) action, false, false, false, null, 0, null, 0f,
+                    ~0x2));
+        } else if (action instanceof RecordingStarted || action instanceof OnRecordingResumed
+                || action instanceof ResumeRecording) {
+            uiState.setValue(withRecording(s, true, RecordingState.RECORDING));
+        } else if (action instanceof OnRecordingPaused) {
+            uiState.setValue(withRecording(s, true, RecordingState.PAUSED));
+        }
+    }
+
+    private static HomeScreenState withRecording(HomeScreenState s, boolean recording, RecordingState state) {
+        return new HomeScreenState(s.dimension, s.isPhotoCurrent, recording, s.isFlashOn, s.isColorBucketShown,
+                s.isFrontCamera, s.recordingLength, s.selectedColor, s.cameraLens, s.torchState, state, s.colorValue);
     }
 }

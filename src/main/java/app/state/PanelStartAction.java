@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The colour panel's custom-colour control (kind 2): opens the custom colour dialog by setting
- * expandedState, which drives the dialog's AnimatedVisibility.
+ * The colour panel's custom-colour control (kind 2). Once unlocked (visibleState), it opens the
+ * custom colour dialog (expandedState). Before that it marks the unlock as pending
+ * (recordingState) and asks for the reward (onStart); the reward then opens the dialog.
  */
 public final class PanelStartAction implements Function0 {
     public final Function0 onStart;
@@ -26,7 +27,12 @@ public final class PanelStartAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        expandedState.setValue(Boolean.TRUE);
+        if ((Boolean) visibleState.getValue()) {
+            expandedState.setValue(Boolean.TRUE);
+        } else {
+            recordingState.setValue(Boolean.TRUE);
+            onStart.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

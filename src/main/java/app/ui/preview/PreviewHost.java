@@ -32,6 +32,7 @@ public final class PreviewHost {
         }
         composer.p(false);
         runtime.UiNode node = composer.emit("image");
-        node.description = ((e0.j_2) preview).frame == null ? "Camera preview" : "Camera preview (live)";
+        node.description = "Camera preview (" + (cameraLens == 0 ? "front" : "back") + " lens, torch "
+                + (torchState == 1 ? "on" : "off") + ")";
     }
 }
