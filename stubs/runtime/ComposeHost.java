@@ -50,9 +50,19 @@ public final class ComposeHost extends View {
         return out.toString();
     }
 
-    /** Clicks the first control labelled so; false when none is on screen. */
+    /**
+     * Clicks the first control labelled so ("Check 2": the second labelled "Check"); false when
+     * none is on screen.
+     */
     public boolean tap(String label) {
         UiNode node = composer.tree.find(label, new int[1]);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) (\\d+)").matcher(label);
+        if (node == null && nth.matches()) {
+            java.util.List<UiNode> all = new java.util.ArrayList<>();
+            composer.tree.collect(nth.group(1), all);
+            int n = Integer.parseInt(nth.group(2));
+            node = n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+        }
         if (node == null) {
             return false;
         }

@@ -19,7 +19,8 @@ import runtime.ComposeHost;
  * Starts the app under Robolectric and prints what its screen shows; then taps the controls
  * named in -Dtaps (separated by |), printing the screen and any new toast after each. -Dgrant
  * names the permissions to grant (CAMERA,RECORD_AUDIO); -Dframe is an image file the camera
- * shows. The tap "<back>" is the system back. Run: mvn -q test -Dtest=Launcher -Dtaps="..." (see README).
+ * shows; -Dprefs sets the app's settings (key=value,...), such as the ad unit ids. The tap
+ * "<back>" is the system back; "Check 2" is the second control labelled "Check". Run: mvn -q test -Dtest=Launcher -Dtaps="..." (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -33,6 +34,15 @@ public class Launcher {
                         : "android.permission." + permission.trim());
             }
         }
+        android.content.SharedPreferences.Editor prefs =
+                app.getSharedPreferences(app.getPackageName(), android.content.Context.MODE_PRIVATE).edit();
+        for (String setting : System.getProperty("prefs", "").split(",")) {
+            if (setting.contains("=")) {
+                prefs.putString(setting.substring(0, setting.indexOf('=')).trim(),
+                        setting.substring(setting.indexOf('=') + 1).trim());
+            }
+        }
+        prefs.commit();
         String frame = System.getProperty("frame", "");
         if (!frame.isEmpty()) {
             T.f_2.frame = android.graphics.BitmapFactory.decodeFile(frame);
