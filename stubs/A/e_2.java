@@ -53,11 +53,12 @@ public class e_2 {
         return value;
     }
 
-    /** BackHandler(enabled, onBack): the host's back goes to onBack while enabled. */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, B0.q_2 composer, int changed) {
-        if (enabled) {
-            composer.backHandler = onBack;
-        }
+    /**
+     * BackHandler(onBack): the system back goes to onBack. The flag is the one a defaulted call
+     * leaves in the enabled slot (enabled itself defaults to true), so it is not read.
+     */
+    public static void a(boolean enabledSlot, kotlin.jvm.functions.Function0 onBack, B0.q_2 composer, int changed) {
+        composer.backHandler = onBack;
     }
 
     /** The "Continue" button. */

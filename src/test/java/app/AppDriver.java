@@ -16,6 +16,9 @@ public final class AppDriver {
 
     public AppDriver() {
         T.f_2.frame = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        // The held capture is process-wide; each test starts as a new process would.
+        android.support.v4.media.session.b_2.b = null;
+        android.support.v4.media.session.b_2.c = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
     }

@@ -107,7 +107,7 @@ public final class DynamicScreen {
         c.p(false);
 
         // Back with the colour panel open returns to the preview.
-        A.e_2.a(true, new StopRecordingAction(state, onAction, extraAction, 0), c, 0);
+        A.e_2.a(false, new StopRecordingAction(state, onAction, extraAction, 0), c, 0);
 
         c.group("row", () -> {
             actionIcon(c, "Switch camera", R.drawable.ic_switch_camera, new ActionDispatcher(1, onAction));

@@ -1,0 +1,78 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.ByteArrayOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotoTest {
+
+    private static void grant() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO);
+    }
+
+    @Test
+    public void aPhotoOfTheFrameIsReviewedAndSavedAsAPngInPictures() throws Exception {
+        grant();
+        AppDriver app = AppDriver.atHome();
+        T.f_2.frame.eraseColor(0xFF336699);
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        ShadowContentResolver resolver = Shadows.shadowOf(app.activity.getContentResolver());
+        resolver.registerOutputStream(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), written);
+        String editor = app.tap("control 1");
+        assertTrue(editor, editor.contains("<image: Capture Image>"));
+
+        app.tap("Check");
+        ShadowContentResolver.InsertStatement insert = resolver.getInsertStatements().get(0);
+        ContentValues values = insert.getContentValues();
+        assertEquals("image/png", values.getAsString("mime_type"));
+        assertEquals("Pictures/ColorCamera", values.getAsString("relative_path"));
+        assertEquals("Saved...", ShadowToast.getTextOfLatestToast());
+        Bitmap png = BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size());
+        assertEquals(0xFF336699, png.getPixel(1, 1));
+        assertTrue(app.screen().contains("[Switch camera]"));
+    }
+
+    @Test
+    public void refusedPermissionsToastAndCaptureNothing() {
+        AppDriver app = AppDriver.atHome();
+        String after = app.tap("control 1");
+        assertEquals("Camera and microphone permissions are needed", ShadowToast.getTextOfLatestToast());
+        assertFalse(after.contains("Capture Image"));
+        assertNull(android.support.v4.media.session.b_2.b);
+    }
+
+    @Test
+    public void permissionsGrantedWhenAskedLetThePendingCaptureGoOnAndBackDiscardsIt() {
+        AppDriver app = AppDriver.atHome();
+        grant();
+        assertTrue(app.tap("control 1").contains("<image: Capture Image>"));
+        assertTrue(android.support.v4.media.session.b_2.b != null);
+        app.activity.onBackPressed();
+        AppDriver.settle();
+        assertTrue(app.screen().contains("[Switch camera]"));
+        assertNull(android.support.v4.media.session.b_2.b);
+    }
+}
