@@ -1,4 +1,4 @@
-// Stands in for the app's recording listener (obfuscated name): kind 3 keeps the finished video for the final editor.
+// Stands in for the app's recording listener (obfuscated name): kind 3 keeps the finished video for the final editor and tells the screen the recording is over.
 package L;
 
 public final class q_2 implements java.util.function.Consumer<U.VideoRecordEvent> {
@@ -10,10 +10,20 @@ public final class q_2 implements java.util.function.Consumer<U.VideoRecordEvent
         this.target = target;
     }
 
+    /**
+     * A finished recording: the video is kept (b_2.c), the home state goes back to INITIAL, and
+     * when a stop was asked for (the listener's flag) the final editor opens.
+     */
     @Override
     public void accept(U.VideoRecordEvent event) {
         if (event.type == U.VideoRecordEvent.FINALIZE && event.error == 0) {
             android.support.v4.media.session.b_2.c = event.outputUri;
+            app.permission.RecorderStateHolder listener = ((app.camera.VideoRecordingController) target).getListener();
+            listener.onAction.invoke(app.camera.RecordingState.INITIAL);
+            if ((Boolean) listener.isEnabled.getValue()) {
+                listener.isEnabled.setValue(Boolean.FALSE);
+                listener.onDismiss.invoke();
+            }
         }
     }
 }

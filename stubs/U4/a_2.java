@@ -12,7 +12,8 @@ public final class a_2 {
 
     /**
      * NavHost: builds the graph once (the builder adds the destinations), shows the start route,
-     * then composes the destination of the entry on top, in a group of its own.
+     * then composes the destination of the entry on top, in a group of its own, with the entry as
+     * the view-model store and lifecycle owner.
      */
     public static void b(y3.D_2 controller, Object startRoute, Object modifier, Object contentAlignment, Object route,
             Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
@@ -27,7 +28,8 @@ public final class a_2 {
             return;
         }
         composer.Q(entry.id);
-        ((a7.g_2) entry.destination.content).j(new k0.i_2(), entry, composer, 0);
+        composer.provide(java.util.Map.of(r2.b_2.a, entry, p2.e_2.a, entry),
+                () -> ((a7.g_2) entry.destination.content).j(new k0.i_2(), entry, composer, 0));
         composer.p(false);
     }
 

@@ -107,6 +107,10 @@ public final class D_2 {
     private void pop() {
         k_2 entry = backStack.remove(backStack.size() - 1);
         entry.n0.e(androidx.lifecycle.o_2.ON_DESTROY);
+        for (androidx.lifecycle.k0_2 model : entry.f().a.values()) {
+            model.clear();
+        }
+        entry.f().a.clear();
         current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the navigation library's NavBackStackEntry (obfuscated name): a destination on the back stack, with its own lifecycle.
+// Stands in for the navigation library's NavBackStackEntry (obfuscated name): a destination on the back stack, with its own lifecycle and view models.
 package y3;
 
-public final class k_2 implements androidx.lifecycle.z_2 {
+public final class k_2 implements androidx.lifecycle.z_2, androidx.lifecycle.q0_2 {
     private static int nextId;
 
     public final int id = ++nextId;
@@ -15,8 +15,16 @@ public final class k_2 implements androidx.lifecycle.z_2 {
         this.route = route;
     }
 
+    /** The entry's view models, cleared when it leaves the back stack. */
+    private final androidx.lifecycle.p0_2 viewModels = new androidx.lifecycle.p0_2();
+
     @Override
     public androidx.lifecycle.B_2 g() {
         return n0;
+    }
+
+    @Override
+    public androidx.lifecycle.p0_2 f() {
+        return viewModels;
     }
 }

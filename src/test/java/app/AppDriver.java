@@ -13,6 +13,7 @@ import runtime.ComposeHost;
 /** Starts the app as the launcher does and taps through it (for the tests). */
 public final class AppDriver {
     public final MainActivity activity;
+    public final MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
 
     public AppDriver() {
         T.f_2.frame = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);

@@ -49,6 +49,7 @@ public class Launcher {
         if (!frame.isEmpty()) {
             T.f_2.frame = android.graphics.BitmapFactory.decodeFile(frame);
         }
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         ComposeHost host = ComposeHost.current();

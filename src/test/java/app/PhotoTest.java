@@ -9,10 +9,7 @@ import android.Manifest;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
-import android.provider.MediaStore;
 
-import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,20 +33,16 @@ public class PhotoTest {
         grant();
         AppDriver app = AppDriver.atHome();
         T.f_2.frame.eraseColor(0xFF336699);
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        ShadowContentResolver resolver = Shadows.shadowOf(app.activity.getContentResolver());
-        resolver.registerOutputStream(
-                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), written);
         String editor = app.tap("control 1");
         assertTrue(editor, editor.contains("<image: Capture Image>"));
 
         app.tap("Check");
-        ShadowContentResolver.InsertStatement insert = resolver.getInsertStatements().get(0);
-        ContentValues values = insert.getContentValues();
+        ContentValues values = app.media.rows.get(0);
         assertEquals("image/png", values.getAsString("mime_type"));
         assertEquals("Pictures/ColorCamera", values.getAsString("relative_path"));
         assertEquals("Saved...", ShadowToast.getTextOfLatestToast());
-        Bitmap png = BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size());
+        assertEquals(Boolean.FALSE, values.getAsBoolean("is_pending"));
+        Bitmap png = BitmapFactory.decodeFile(app.media.file(app.media.uris.get(0)).getPath());
         assertEquals(0xFF336699, png.getPixel(1, 1));
         assertTrue(app.screen().contains("[Switch camera]"));
     }

@@ -57,13 +57,10 @@ public final class DynamicScreen {
     public static void handleInsetsPadding(NavigationActions navigationActions, Function0 onBack, Function0 onFlagAction,
             boolean flag, Composer composer, int changed) {
         B0.q_2 c = (B0.q_2) composer;
+        // The view model lives as long as the destination's entry on the back stack.
+        HomeViewModel viewModel = (HomeViewModel) r2.b_2.a(c).f().a.computeIfAbsent(HomeViewModel.class.getName(),
+                key -> new HomeViewModel());
         c.Q(-1296533019);
-        Object model = c.G();
-        if (model == B0.m_2.a) {
-            model = new HomeViewModel();
-            c.a0(model);
-        }
-        HomeViewModel viewModel = (HomeViewModel) model;
         Object onAction = c.G();
         if (onAction == B0.m_2.a) {
             onAction = (Function1) action -> {
@@ -150,6 +147,16 @@ public final class DynamicScreen {
         }
         c.p(false);
 
+        // While recording, the duration counts up each second; it starts from zero with a new recording.
+        c.Q(state.recordingState == app.camera.RecordingState.RECORDING ? -1043721001 : -1043721002);
+        if (state.recordingState == app.camera.RecordingState.RECORDING && c.G() == B0.m_2.a) {
+            c.a0(new DurationTicker(home));
+        } else if (state.recordingState == app.camera.RecordingState.INITIAL) {
+            ((B0.g0_2) home.duration.element).setValue("");
+            home.elapsedSeconds = 0;
+        }
+        c.p(false);
+
         new MainScreenContent(onAction, state, home.duration, home.recorder, home.missing, home.camera, home.launcher,
                 home.pendingPhoto, context, home.stopRequested, home.stopDone).invoke(k0.v_2.INSTANCE, composer, 0);
     }
@@ -159,8 +166,42 @@ public final class DynamicScreen {
                 androidx.compose.foundation.a_2.d(N0.i_2.a, true, onClick, 0), 0L, composer, 0, 0);
     }
 
+    /** Counts the recording's seconds into the duration text while remembered. */
+    static final class DurationTicker implements runtime.RememberObserver, Runnable {
+        private final Home home;
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        DurationTicker(Home home) {
+            this.home = home;
+        }
+
+        @Override
+        public void onRemembered() {
+            show();
+            handler.postDelayed(this, 1000);
+        }
+
+        @Override
+        public void onForgotten() {
+            handler.removeCallbacks(this);
+        }
+
+        @Override
+        public void run() {
+            home.elapsedSeconds++;
+            show();
+            handler.postDelayed(this, 1000);
+        }
+
+        private void show() {
+            ((B0.g0_2) home.duration.element).setValue(
+                    String.format(java.util.Locale.ROOT, "%02d:%02d", home.elapsedSeconds / 60, home.elapsedSeconds % 60));
+        }
+    }
+
     /** What the home screen keeps across passes: its controllers, permission state and flags. */
     static final class Home {
+        int elapsedSeconds;
         final Ref.ObjectRef missing = new Ref.ObjectRef();
         final Ref.ObjectRef duration = new Ref.ObjectRef();
         final CameraController camera;

@@ -85,6 +85,9 @@ public final class HomeViewModel extends ViewModel {
             uiState.setValue(withRecording(s, true, RecordingState.RECORDING));
         } else if (action instanceof OnRecordingPaused) {
             uiState.setValue(withRecording(s, true, RecordingState.PAUSED));
+        } else if (action == RecordingState.INITIAL) {
+            // The recording is over.
+            uiState.setValue(withRecording(s, false, RecordingState.INITIAL));
         }
     }
 

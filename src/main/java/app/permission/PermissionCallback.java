@@ -39,11 +39,12 @@ public final class PermissionCallback implements a7.c_2 {
             case 0:
                 s_2 event = (s_2) arg;
                 b7.i_2.f(event, "event");
-                // m_2, n_2 and o_2 take no action. p_2 calls b("file_path"), q_2 returns at once
+                // m_2, n_2 and o_2 take no action. p_2 starts a recording, q_2 returns at once
                 // and r_2 calls a(). Any other event throws A2.N_2.
                 if (!event.equals(m_2.a) && !event.equals(n_2.a) && !event.equals(o_2.a)) {
                     if (event.equals(p_2.a)) {
-                        ((app.camera.VideoRecordingController) firstCapture).startRecording("file_path");
+                        app.recording.RecordingStarter.start((Context) ((app.camera.VideoRecordingController) firstCapture).config.Y,
+                                (app.camera.VideoRecordingController) firstCapture);
                     } else {
                         if (event.equals(q_2.a)) {
                             return unit;

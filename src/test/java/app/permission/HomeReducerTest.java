@@ -45,4 +45,19 @@ public class HomeReducerTest {
         assertSame(start, state(model));
         assertSame(TakePhoto.INSTANCE, model.channel.receive(null));
     }
+
+    @Test
+    public void recordingEventsMoveTheRecordingStateAndItsEndResetsIt() {
+        HomeViewModel model = new HomeViewModel();
+        model.onAction(RecordingStarted.INSTANCE);
+        assertEquals(app.camera.RecordingState.RECORDING, state(model).recordingState);
+        assertTrue(state(model).isRecording);
+        model.onAction(OnRecordingPaused.INSTANCE);
+        assertEquals(app.camera.RecordingState.PAUSED, state(model).recordingState);
+        model.onAction(OnRecordingResumed.INSTANCE);
+        assertEquals(app.camera.RecordingState.RECORDING, state(model).recordingState);
+        model.onAction(app.camera.RecordingState.INITIAL);
+        assertEquals(app.camera.RecordingState.INITIAL, state(model).recordingState);
+        assertFalse(state(model).isRecording);
+    }
 }

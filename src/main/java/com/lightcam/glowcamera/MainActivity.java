@@ -7,6 +7,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.ads.AdComposeLambda;
 import app.ads.AdLoadedListener;
 import app.config.AdPreferences;
+import app.media.VideoFileCleaner;
 import app.navigation.AppComponent;
 import app.navigation.ComponentHolder;
 import app.navigation.ViewModelComponent;
@@ -38,5 +39,7 @@ public class MainActivity extends d.m_2 {
         super.onCreate(savedInstanceState);
         AdPreferences prefs = new AdPreferences(getSharedPreferences(getPackageName(), MODE_PRIVATE));
         ComponentActivityKt.setContent(this, null, new AdComposeLambda(0, prefs));
+        // Recordings left in the app's files from an earlier run are removed.
+        m7.A_2.t(androidx.lifecycle.e0_2.h(this), null, null, new VideoFileCleaner(this, null), 3);
     }
 }

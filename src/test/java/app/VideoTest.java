@@ -1,0 +1,68 @@
+package app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoTest {
+
+    private static AppDriver recording() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO);
+        AppDriver app = AppDriver.atHome();
+        app.tap("Video");
+        app.tap("Video");
+        return app;
+    }
+
+    @Test
+    public void recordPauseResumeStopAndSaveLeavesTheVideoInDownloads() throws Exception {
+        AppDriver app = recording();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(app.screen(), app.screen().contains("00:03"));
+        assertTrue(app.tap("control 1").contains("[Next]"));
+        assertTrue(app.tap("Video").contains("[control 1]"));
+        app.tap("control 1");
+        String editor = app.tap("Next");
+        assertTrue(editor, editor.contains("<video: Video "));
+        Uri recorded = android.support.v4.media.session.b_2.c;
+        byte[] written = Files.readAllBytes(new File(recorded.getPath()).toPath());
+        assertTrue(written.length > 0);
+
+        app.tap("Check");
+        assertEquals("Saved...", ShadowToast.getTextOfLatestToast());
+        ContentValues row = app.media.rows.get(0);
+        assertEquals("video/mp4", row.getAsString("mime_type"));
+        assertEquals(Environment.DIRECTORY_DOWNLOADS, row.getAsString("relative_path"));
+        assertArrayEquals(written, Files.readAllBytes(app.media.file(app.media.uris.get(0)).toPath()));
+    }
+
+    @Test
+    public void theNextStartCleansUpTheRecordings() {
+        AppDriver app = recording();
+        app.tap("control 1");
+        app.tap("Next");
+        File folder = RuntimeEnvironment.getApplication().getExternalFilesDirs(null)[0];
+        assertEquals(1, folder.listFiles((dir, name) -> name.endsWith(".mp4")).length);
+        new AppDriver();
+        assertEquals(0, folder.listFiles((dir, name) -> name.endsWith(".mp4")).length);
+    }
+}
