@@ -16,13 +16,16 @@ public final class s_2 {
      * dismissal when the user closes it, on the next turn of the main loop.
      */
     public void show(Runnable reward) {
+        com.google.android.gms.internal.ads.AdService.log("shown");
         if (X != null) {
             X.e();
         }
         if (reward != null) {
+            com.google.android.gms.internal.ads.AdService.log("reward granted");
             reward.run();
         }
         new Handler(Looper.getMainLooper()).post(() -> {
+            com.google.android.gms.internal.ads.AdService.log("dismissed");
             if (X != null) {
                 X.a();
             }

@@ -18,7 +18,8 @@ import runtime.ComposeHost;
 
 /**
  * Starts the app under Robolectric and prints what its screen shows; then taps the controls
- * named in -Dtaps (separated by |), printing the screen and any new toast after each. -Dgrant
+ * named in -Dtaps (separated by |), printing the screen, any new toast and what the ads service
+ * did after each. -Dgrant
  * names the permissions to grant (CAMERA,RECORD_AUDIO); -Dframe is an image file the camera
  * shows; -Dprefs sets the app's settings (key=value,...), such as the ad unit ids. The tap
  * "<back>" is the system back; "Check 2" is the second control labelled "Check". Run: mvn -q test -Dtest=Launcher -Dtaps="..." (see README).
@@ -55,6 +56,7 @@ public class Launcher {
         ComposeHost host = ComposeHost.current();
         System.out.println("== screen");
         System.out.print(host.render());
+        int adsSeen = printAds(0);
         String lastToast = ShadowToast.getTextOfLatestToast();
         for (String label : System.getProperty("taps", "").split("\\|")) {
             if (label.isBlank()) {
@@ -69,6 +71,7 @@ public class Launcher {
             settle();
             System.out.println(tapped ? "== tapped \"" + label.trim() + "\""
                     : "== no control \"" + label.trim() + "\" on screen; nothing changed");
+            adsSeen = printAds(adsSeen);
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && !toast.equals(lastToast)) {
                 System.out.println("toast: " + toast);
@@ -76,6 +79,16 @@ public class Launcher {
             }
             System.out.print(ComposeHost.current().render());
         }
+    }
+
+    /** Prints what the ads service did since the first unseen line; the number seen now. */
+    static int printAds(int seen) {
+        java.util.List<org.robolectric.shadows.ShadowLog.LogItem> lines =
+                org.robolectric.shadows.ShadowLog.getLogsForTag("AdService");
+        for (int i = seen; i < lines.size(); i++) {
+            System.out.println("ad service: " + lines.get(i).msg);
+        }
+        return lines.size();
     }
 
     /** Runs what the main thread has queued, including recompositions and delayed work due now. */

@@ -26,10 +26,17 @@ public final class AdService {
         answer(() -> {
             String refusal = refusal(adUnitId);
             if (refusal != null) {
+                log("load failed: " + refusal);
                 callback.b(new n4.j_2(ERROR_INVALID_REQUEST, refusal));
             } else {
+                log("loaded " + adUnitId);
                 callback.d(ad.get());
             }
         });
+    }
+
+    /** What the service did, under the tag AdService (the launcher prints it). */
+    public static void log(String message) {
+        android.util.Log.i("AdService", message);
     }
 }
