@@ -1,5 +1,5 @@
-// Stands in for an outside item type (obfuscated name) that the function pool's empty callbacks receive.
+// Stands in for the ad-state type under its old obfuscated name: app.adstate.AdState implements it (one vocabulary).
 package M5;
 
-public final class h {
+public interface h {
 }

@@ -54,10 +54,31 @@ public class b_2 {
         composer.emit("video").description = "Video " + uri.getLastPathSegment();
     }
 
-    /** The native ad of the unit id at the screen's foot; none is shown for an empty unit id. */
+    /**
+     * The native ad of the unit id at the screen's foot (AndroidViewBinding of the native-ad
+     * layout, loaded through AdLoader mode 1): shown as its headline once loaded; nothing for an
+     * empty unit id.
+     */
     public static void h(Object modifier, String adUnitId, a7.c_2 onResult, B0.q_2 composer, int changed) {
-        if (adUnitId != null && !adUnitId.isEmpty()) {
-            composer.emit("image").description = "Native ad";
+        composer.Q(-1138426515);
+        Object held = composer.G();
+        if (held == B0.m_2.a) {
+            android.content.Context context =
+                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            held = new Object[] {
+                app.ads2.NativeAdsBindingInflater.INSTANCE.invoke(android.view.LayoutInflater.from(context), null, false),
+                B0.d_2.K(Boolean.FALSE, B0.b0_2.l0), B0.d_2.K(null, B0.b0_2.l0), B0.d_2.K(Boolean.FALSE, B0.b0_2.l0)};
+            composer.a0(held);
+        }
+        composer.p(false);
+        Object[] parts = (Object[]) held;
+        app.binding.NativeAdBinding binding = (app.binding.NativeAdBinding) parts[0];
+        if (adUnitId == null || adUnitId.isEmpty()) {
+            return;
+        }
+        new app.ads2.AdLoader((B0.g0_2) parts[1], (B0.g0_2) parts[2], adUnitId, onResult, (B0.g0_2) parts[3]).a(binding);
+        if ((Boolean) ((B0.g0_2) parts[3]).getValue()) {
+            composer.emit("image").description = "Native ad: " + binding.headline.getText();
         }
     }
 }
