@@ -59,14 +59,14 @@ public final class UiNode {
     }
 
     /**
-     * The first enabled clickable node whose label (less a remark in brackets, such as
-     * "(locked)") or any of whose words is the given one; a control with no words is found as
-     * "control N", N counting such controls in order.
+     * The first enabled clickable node whose label, or its beginning up to a space (so "Arctic
+     * Frost" finds "Arctic Frost (locked)"), or any of whose words is the given one; a control
+     * with no words is found as "control N", N counting such controls in order.
      */
     UiNode find(String wanted, int[] unlabeled) {
         if (onClick != null) {
             boolean match = label().isEmpty() ? wanted.equals("control " + ++unlabeled[0])
-                    : wanted.equals(label()) || label().startsWith(wanted + " (") || hasWord(wanted);
+                    : wanted.equals(label()) || label().startsWith(wanted + " ") || hasWord(wanted);
             // A control's own words are its label: nothing inside it is a control of its own.
             return match && enabled ? this : null;
         }
@@ -94,7 +94,7 @@ public final class UiNode {
     /** Every enabled control with the label, in order. */
     void collect(String wanted, java.util.List<UiNode> out) {
         if (onClick != null) {
-            if (enabled && (wanted.equals(label()) || label().startsWith(wanted + " ("))) {
+            if (enabled && (wanted.equals(label()) || label().startsWith(wanted + " "))) {
                 out.add(this);
             }
             return;
