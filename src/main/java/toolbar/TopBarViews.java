@@ -2,28 +2,27 @@ package toolbar;
 
 import app.navigation.NavigationActions;
 
+import com.lightcam.glowcamera.R;
+
 import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerCore;
 
 /**
- * The top bar: the app's name with a back control and a home control.
+ * The top bar: a menu control (onMenu, which opens the drawer) and the app's name.
  */
 public final class TopBarViews {
     private TopBarViews() {
     }
 
-    public static void TopBar(Function0 onBack, Function0 onHome, NavigationActions navigationActions,
+    public static void TopBar(Function0 onMenu, Function0 onBack, NavigationActions navigationActions,
             ComposerCore composer, int changed) {
-        composer.group("row", () -> {
-            runtime.UiNode back = composer.emit("icon");
-            back.description = "Back";
-            back.onClick = onBack;
-            composer.emit("text").text = android.support.v4.media.session.b_2.y0(com.lightcam.glowcamera.R.string.app_name,
-                    composer);
-            runtime.UiNode home = composer.emit("icon");
-            home.description = "Home";
-            home.onClick = onHome;
+        B0.q_2 c = (B0.q_2) composer;
+        c.group("row", () -> {
+            y0.C_2.a(a.a_2.i0(R.drawable.ic_menu, c, 0), "Menu",
+                    androidx.compose.foundation.a_2.d(N0.i_2.a, true, onMenu, 0), 0L, c, 0, 0);
+            y0.E0_2.b(android.support.v4.media.session.b_2.y0(R.string.app_name, c), N0.i_2.a, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
         });
     }
 }

@@ -18,8 +18,8 @@ import runtime.ComposeHost;
 
 /**
  * Starts the app under Robolectric and prints what its screen shows; then taps the controls
- * named in -Dtaps (separated by |), printing the screen, any new toast and what the ads service
- * did after each. -Dgrant
+ * named in -Dtaps (separated by |), printing the screen, any new toast, what the ads service did
+ * and the activities started after each. -Dgrant
  * names the permissions to grant (CAMERA,RECORD_AUDIO); -Dframe is an image file the camera
  * shows; -Dprefs sets the app's settings (key=value,...), such as the ad unit ids. The tap
  * "<back>" is the system back; "Check 2" is the second control labelled "Check". Run: mvn -q test -Dtest=Launcher -Dtaps="..." (see README).
@@ -72,6 +72,13 @@ public class Launcher {
             System.out.println(tapped ? "== tapped \"" + label.trim() + "\""
                     : "== no control \"" + label.trim() + "\" on screen; nothing changed");
             adsSeen = printAds(adsSeen);
+            for (android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity(); started != null;
+                    started = Shadows.shadowOf(activity).getNextStartedActivity()) {
+                android.content.Intent shown = started.hasExtra(android.content.Intent.EXTRA_INTENT)
+                        ? started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : started;
+                System.out.println("started: " + shown.getAction() + " " + (shown.getData() != null ? shown.getData()
+                        : shown.getStringExtra(android.content.Intent.EXTRA_TEXT)));
+            }
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && !toast.equals(lastToast)) {
                 System.out.println("toast: " + toast);
