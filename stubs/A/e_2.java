@@ -1,4 +1,4 @@
-// Stands in for a pool of top-level functions (obfuscated name): the custom colour dialog, the camera's resolution selector, Offset, Preconditions.
+// Stands in for a pool of top-level functions (obfuscated name): the custom colour dialog, the camera's resolution selector, Offset, Preconditions (argument and state checks).
 package A;
 
 public class e_2 {
@@ -42,6 +42,13 @@ public class e_2 {
     public static void o(String message, boolean valid) {
         if (!valid) {
             throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Preconditions.checkState. */
+    public static void k(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalStateException(message);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for an outside holder (obfuscated name): three values and a kind.
+// Stands in for an outside holder (obfuscated name): three values and a kind; also Media3's SEI reader.
 package Y4;
 
 public final class e_2 {
@@ -12,5 +12,10 @@ public final class e_2 {
         this.b = b;
         this.c = c;
         this.kind = kind;
+    }
+
+    /** Media3's SEI reader over the closed-caption formats it looks for (a). */
+    public e_2(java.util.List formats) {
+        this(formats, null, null, -1);
     }
 }

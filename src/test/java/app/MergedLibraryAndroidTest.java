@@ -77,4 +77,27 @@ public class MergedLibraryAndroidTest {
         assertEquals("Received Consume data ConsumeData(payload=a)\nReceived Consume data ConsumeData(payload=b)",
                 out.toString().trim());
     }
+
+    @Test
+    public void callbackAdapterKindsReachTheirTargets() {
+        g1.q_2 flag = new g1.q_2();
+        new app.permission.CallbackAdapter(1, flag).invoke(true);
+        new app.permission.CallbackAdapter().invoke(true);
+        assertTrue(flag.c);
+        java.util.List<Object> got = new java.util.ArrayList<>();
+        new app.permission.CallbackAdapter(2, (m7.J) () -> got.add("disposed")).invoke(new RuntimeException());
+        new app.permission.CallbackAdapter(3, (m7.c0_2) e -> got.add(e.getMessage()))
+                .invoke(new RuntimeException("gone", new Error("cause")));
+        new app.permission.CallbackAdapter(3, null).invoke(null);
+        assertEquals(java.util.List.of("disposed", "gone"), got);
+    }
+
+    @Test
+    public void playerAdEffectMakesReleasersAndThePlayerView() {
+        B0.g0_2 state = B0.d_2.K(null, null);
+        assertEquals(0, ((app.ads2.PlayerReleaser) new app.navigation.PlayerAdEffect(state, 3).a(new B0.N_2())).kind);
+        assertEquals(1, ((app.ads2.PlayerReleaser) new app.navigation.PlayerAdEffect(state, 4).a(new B0.N_2())).kind);
+        x3.B_2 view = (x3.B_2) new app.navigation.PlayerAdEffect(state, 5).a(RuntimeEnvironment.getApplication());
+        assertEquals(null, view.player);
+    }
 }

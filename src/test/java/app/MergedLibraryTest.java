@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import app.exec.ExecutorAdapter;
 import app.solver.Anchor;
@@ -152,5 +153,29 @@ public class MergedLibraryTest {
             System.setOut(saved);
         }
         assertEquals("Received Consume data ConsumeData(payload=frame 1)", out.toString().trim());
+    }
+
+    @Test
+    public void functionPoolKindsSetUpAndConvert() {
+        E7.i_2 json = new E7.i_2();
+        new B7.m_2(1).a(json);
+        assertEquals("true true false false", json.a + " " + json.n + " " + json.e + " " + json.p);
+        assertEquals(new D6.c_2("Accept"), new B7.m_2(5).a("ACCEPT"));
+        Map.Entry entry = (Map.Entry) new B7.m_2(3).a(Map.entry("Host", 1));
+        assertEquals(new D6.c_2("host"), entry.getKey());
+        assertEquals("Host", new B7.m_2(4).a(new D6.c_2("Host")));
+        E7.m_2 value = new E7.m_2() {
+            public String toString() { return "1"; }
+        };
+        assertEquals("\"n\":1", new B7.m_2(7).a(Map.entry("n", value)));
+        y3.H_2 options = new y3.H_2();
+        new B7.m_2(9).a(options);
+        assertEquals(app.navigation.SplashRoute.INSTANCE, options.h);
+        assertTrue(options.f);
+        m6.g_2 engine = new m6.g_2();
+        new B7.m_2(11).a(engine);
+        assertEquals(5000, engine.a);
+        assertEquals(true, new B7.m_2(26).a(null));
+        assertThrows(ClassCastException.class, () -> new B7.m_2(8).a("event"));
     }
 }

@@ -29,6 +29,13 @@ public class b_2 implements b7.f_2 {
         return spec.format == -1 ? AudioFormat.ENCODING_PCM_16BIT : spec.format;
     }
 
+    /** The profile's bitrate scaled by the channel and sample-rate ratios, clamped into the range. */
+    public static int p0(int baseBitrate, int channelCount, int baseChannelCount, int sampleRate, int baseSampleRate,
+            Range<Integer> range) {
+        double scaled = baseBitrate * ((double) channelCount / baseChannelCount) * ((double) sampleRate / baseSampleRate);
+        return range.clamp((int) scaled);
+    }
+
     /** The preferred rate clamped into the range. */
     public static int q0(Range<Integer> range, int channelCount, int format, Integer preferred) {
         return range.clamp(preferred);

@@ -1,0 +1,5 @@
+// Stands in for Media3's TimestampAdjuster (obfuscated name): handed to the stream readers, not read here.
+package w2;
+
+public final class q_2 {
+}
