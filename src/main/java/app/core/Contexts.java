@@ -9,10 +9,10 @@ public final class Contexts {
     private Contexts() {
     }
 
-    /** The centre of a packed size (two floats, width high): half of each. */
+    /** The centre of a packed size (two ints, width high): half of each, packed as two floats. */
     public static long centerOf(long packedSize) {
-        float width = Float.intBitsToFloat((int) (packedSize >>> 32));
-        float height = Float.intBitsToFloat((int) packedSize);
+        float width = (int) (packedSize >> 32);
+        float height = (int) packedSize;
         return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xffffffffL);
     }
 

@@ -1,6 +1,6 @@
 package io.stream;
 
-import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.n_2;
 import io.ktor.utils.io.x_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -14,7 +14,7 @@ import w7.e_2;
  * A read channel over a raw source: awaitContent pulls bytes from the source into buffer, and the
  * channel closes when the source ends.
  */
-public class ByteArrayChannel implements ByteReadChannel {
+public class ByteArrayChannel implements n_2 {
     public final e_2 source;
     public final a_2 buffer = new a_2();
     public final d0_2 job = new d0_2();

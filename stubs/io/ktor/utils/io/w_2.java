@@ -13,17 +13,33 @@ public final class w_2 {
     }
 
     /**
-     * readRemaining: the bytes the channel holds, moved into a new buffer. The stand-in's channels are
-     * read once filled; what arrives later is not waited for here.
+     * readRemaining: every byte until the channel closes, moved into a new buffer. The stand-in's
+     * channels fill without suspending; one that would suspend ends the read with what it holds.
      */
     public static w7.a_2 h(ByteReadChannel channel) {
-        w7.i_2 source = channel.g();
         w7.a_2 packet = new w7.a_2();
         byte[] chunk = new byte[8192];
-        int n;
-        while ((n = source.u(chunk, 0, chunk.length)) > 0) {
-            packet.write(chunk, 0, n);
+        while (true) {
+            w7.i_2 source = channel.g();
+            int n;
+            while ((n = source.u(chunk, 0, chunk.length)) > 0) {
+                packet.write(chunk, 0, n);
+            }
+            if (channel.i() || channel.awaitContent(1, new Wait()) != Boolean.TRUE) {
+                return packet;
+            }
         }
-        return packet;
+    }
+
+    /** What a read waits under, in the empty context; nothing resumes it, as the read stops where it would suspend. */
+    private static final class Wait extends T6.c_2 {
+        Wait() {
+            super(null, R6.j_2.X);
+        }
+
+        @Override
+        public Object o(Object result) {
+            return result;
+        }
     }
 }
