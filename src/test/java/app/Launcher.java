@@ -22,7 +22,7 @@ import runtime.ComposeHost;
  * and the activities started after each. -Dgrant
  * names the permissions to grant (CAMERA,RECORD_AUDIO); -Dframe is an image file the camera
  * shows; -Dprefs sets the app's settings (key=value,...), such as the ad unit ids. The tap
- * "<back>" is the system back; "Check 2" is the second control labelled "Check". Run: mvn -q test -Dtest=Launcher -Dtaps="..." (see README).
+ * "<back>" is the system back; "<wait>" lets 3 seconds pass; "Check 2" is the second control labelled "Check". Run: mvn -q test -Dtest=Launcher -Dtaps="..." (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +65,8 @@ public class Launcher {
             boolean tapped = true;
             if (label.trim().equals("<back>")) {
                 activity.onBackPressed();
+            } else if (label.trim().equals("<wait>")) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
             } else {
                 tapped = ComposeHost.current().tap(label.trim());
             }

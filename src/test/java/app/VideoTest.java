@@ -65,4 +65,34 @@ public class VideoTest {
         new AppDriver();
         assertEquals(0, folder.listFiles((dir, name) -> name.endsWith(".mp4")).length);
     }
+
+    @Test
+    public void aVideoAfterASavedPhotoIsWhatTheEditorShowsAndSaves() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO);
+        AppDriver app = AppDriver.atHome();
+        app.tap("control 1");
+        app.tap("Check");
+        app.tap("Video");
+        app.tap("Video");
+        app.tap("control 1");
+        String editor = app.tap("Next");
+        assertTrue(editor, editor.contains("<video: Video "));
+        app.tap("Check");
+        assertEquals(2, app.media.rows.size());
+        assertEquals(Environment.DIRECTORY_DOWNLOADS, app.media.rows.get(1).getAsString("relative_path"));
+    }
+
+    @Test
+    public void aRecordingSurvivesTheDrawer() {
+        AppDriver app = recording();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(app.tap("Menu").contains("[Privacy"));
+        app.activity.onBackPressed();
+        AppDriver.settle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(app.screen(), app.screen().contains("00:06") && !app.screen().contains("[Privacy"));
+        assertTrue(app.tap("control 1").contains("[Next]"));
+        assertTrue(app.tap("Next").contains("<video: Video "));
+    }
 }

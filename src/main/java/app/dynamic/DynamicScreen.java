@@ -76,18 +76,19 @@ public final class DynamicScreen {
         }
         c.p(false);
         B0.g0_2 drawerOpen = (B0.g0_2) drawer;
-        if ((Boolean) drawerOpen.getValue()) {
-            // The drawer covers the screen; back closes it.
-            Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-            c.group("drawer", () -> new app.ui.screen.DrawerContent(0, context).invoke(p0.w_2.INSTANCE, c, 0));
-            A.e_2.a(false, new app.navigation.FlagSetter(drawerOpen, 7), c, 0);
-            return;
-        }
         toolbar.TopBarViews.TopBar(new app.navigation.FlagSetter(drawerOpen, 6), navigationActions.popBackAction,
                 navigationActions, c, 0);
         renderSheet((HomeScreenState) viewModel.uiStateFlow.getValue(), (Function1) onAction, viewModel.events,
                 navigationActions.navigateToFinalEditor, onBack, flag, onFlagAction, navigationActions.popBackAction,
                 composer, 0);
+        c.Q(-1296520001);
+        if ((Boolean) drawerOpen.getValue()) {
+            // The drawer covers the home screen, which stays composed under it; back closes the drawer first.
+            Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            c.group("drawer", () -> new app.ui.screen.DrawerContent(0, context).invoke(p0.w_2.INSTANCE, c, 0));
+            A.e_2.a(false, new app.navigation.FlagSetter(drawerOpen, 7), c, 0);
+        }
+        c.p(false);
     }
 
     /**

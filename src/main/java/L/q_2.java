@@ -1,4 +1,4 @@
-// Stands in for the app's recording listener (obfuscated name): kind 3 keeps the finished video for the final editor and tells the screen the recording is over.
+// The app's recording listener (obfuscated name): kind 3 keeps the finished video for the final editor, drops a held image, and tells the screen the recording is over.
 package L;
 
 public final class q_2 implements java.util.function.Consumer<U.VideoRecordEvent> {
@@ -11,13 +11,14 @@ public final class q_2 implements java.util.function.Consumer<U.VideoRecordEvent
     }
 
     /**
-     * A finished recording: the video is kept (b_2.c), the home state goes back to INITIAL, and
+     * A finished recording: the video is kept (b_2.c) and a held image dropped, the home state goes back to INITIAL, and
      * when a stop was asked for (the listener's flag) the final editor opens.
      */
     @Override
     public void accept(U.VideoRecordEvent event) {
         if (event.type == U.VideoRecordEvent.FINALIZE && event.error == 0) {
             android.support.v4.media.session.b_2.c = event.outputUri;
+            android.support.v4.media.session.b_2.b = null;
             app.permission.RecorderStateHolder listener = ((app.camera.VideoRecordingController) target).getListener();
             listener.onAction.invoke(app.camera.RecordingState.INITIAL);
             if ((Boolean) listener.isEnabled.getValue()) {

@@ -1,4 +1,4 @@
-// Stands in for the app's capture callback (obfuscated name): kind 20 keeps the taken image for the final editor and tells the controller's listener.
+// The app's capture callback (obfuscated name): kind 20 keeps the taken image for the final editor, drops a held video, and tells the controller's listener.
 package W3;
 
 public final class k_2 extends A.ImageCapturedCallback {
@@ -13,6 +13,7 @@ public final class k_2 extends A.ImageCapturedCallback {
     @Override
     public void onCaptureSuccess(A.ImageProxy image) {
         android.support.v4.media.session.b_2.b = image;
+        android.support.v4.media.session.b_2.c = null;
         ((app.camera.CameraController) target).listener.onClick.invoke();
     }
 
