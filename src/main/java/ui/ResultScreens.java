@@ -26,7 +26,7 @@ public final class ResultScreens {
         composer.p(false);
         // The interstitial is shown on leaving only when one has loaded (status).
         a7.a_2 onContinue = () -> {
-            if (b7.i_2.a(status, app.ads.state.LoadedState.INSTANCE)) {
+            if (b7.i_2.a(status, app.adstate.AdSuccess.INSTANCE)) {
                 onReset.b();
             }
             onRouteAction.b();

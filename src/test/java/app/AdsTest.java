@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -46,27 +45,17 @@ public class AdsTest {
     }
 
     @Test
-    public void afterAnAdCoveredTheAppItsReturnResetsTheAdStateToIdle() {
-        B0.g0_2 navActions = B0.d_2.K(null, null);
-        B0.g0_2 armed = B0.d_2.K(Boolean.FALSE, null);
-        B0.g0_2 appOpen = B0.d_2.K(app.adstate.AdSuccess.INSTANCE, null);
-        B0.g0_2 rewarded = B0.d_2.K(app.adstate.AdShown.INSTANCE, null);
-        B0.g0_2 interstitial = B0.d_2.K(app.adstate.AdSuccess.INSTANCE, null);
-        AppDriver driver = AppDriver.atHome();
-        navActions.setValue(new app.navigation.NavigationActions(lastController(driver)));
-        app.navigation.AdLifecycleObserver observer =
-                new app.navigation.AdLifecycleObserver(navActions, armed, appOpen, rewarded, interstitial);
-        observer.c(driver.activity, androidx.lifecycle.o_2.ON_STOP);
-        assertEquals(Boolean.TRUE, armed.getValue());
-        observer.c(driver.activity, androidx.lifecycle.o_2.ON_RESUME);
-        assertSame(app.adstate.AdIdle.INSTANCE, appOpen.getValue());
-        assertEquals(Boolean.FALSE, armed.getValue());
-    }
-
-    private static y3.D_2 lastController(AppDriver driver) {
-        y3.D_2 controller = new y3.D_2(driver.activity);
-        controller.setGraph(List.of(new y3.x_2(b7.t_2.a(app.navigation.HomeRoute.class), null)),
-                app.navigation.HomeRoute.INSTANCE);
-        return controller;
+    public void theAppOpenAdShowsOnTheReturnFromTheBackground() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit()
+                .putString("app_open", "open-1").commit();
+        AppDriver app = AppDriver.atHome();
+        int before = adService().size();
+        app.controller.pause().stop();
+        AppDriver.settle();
+        app.controller.restart().start().resume();
+        AppDriver.settle();
+        assertEquals(List.of("loaded open-1", "shown", "dismissed"), adService().subList(before, adService().size()));
+        assertTrue(app.screen().contains("[Switch camera]"));
     }
 }

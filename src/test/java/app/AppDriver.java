@@ -12,6 +12,7 @@ import runtime.ComposeHost;
 
 /** Starts the app as the launcher does and taps through it (for the tests). */
 public final class AppDriver {
+    public final org.robolectric.android.controller.ActivityController<MainActivity> controller;
     public final MainActivity activity;
     public final MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
 
@@ -20,7 +21,8 @@ public final class AppDriver {
         // The held capture is process-wide; each test starts as a new process would.
         android.support.v4.media.session.b_2.b = null;
         android.support.v4.media.session.b_2.c = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settle();
     }
 

@@ -22,7 +22,8 @@ import runtime.ComposeHost;
  * and the activities started after each. -Dgrant
  * names the permissions to grant (CAMERA,RECORD_AUDIO); -Dframe is an image file the camera
  * shows; -Dprefs sets the app's settings (key=value,...), such as the ad unit ids. The tap
- * "<back>" is the system back; "<wait>" lets 3 seconds pass; "Check 2" is the second control labelled "Check". Run: mvn -q test -Dtest=Launcher -Dtaps="..." (see README).
+ * "<back>" is the system back; "<background>" sends the app to the background and brings it back; "<wait>" lets
+ * 3 seconds pass; "Check 2" is the second control labelled "Check". Run: mvn -q test -Dtest=Launcher -Dtaps="..." (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +52,9 @@ public class Launcher {
             T.f_2.frame = android.graphics.BitmapFactory.decodeFile(frame);
         }
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle();
         ComposeHost host = ComposeHost.current();
         System.out.println("== screen");
@@ -65,6 +68,10 @@ public class Launcher {
             boolean tapped = true;
             if (label.trim().equals("<back>")) {
                 activity.onBackPressed();
+            } else if (label.trim().equals("<background>")) {
+                controller.pause().stop();
+                settle();
+                controller.restart().start().resume();
             } else if (label.trim().equals("<wait>")) {
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
             } else {

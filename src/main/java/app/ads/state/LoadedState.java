@@ -1,12 +1,12 @@
 package app.ads.state;
 
-import app.adstate.AdSuccess;
+import app.adstate.AdShown;
 
 /**
- * The root screen's name for {@link AdSuccess}.
+ * The root screen's name for {@link AdShown}: every ad state starts as it, which arms the app-open ad's return.
  */
 public final class LoadedState {
-    public static final AdSuccess INSTANCE = AdSuccess.INSTANCE;
+    public static final AdShown INSTANCE = AdShown.INSTANCE;
 
     private LoadedState() {
     }
