@@ -34,6 +34,17 @@ public final class d_2 {
         composer.p(false);
     }
 
+    /** LaunchedEffect(key): launches the block once remembered, again when the key changes; cancels it on leave. */
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, q_2 composer) {
+        composer.Q(1036442245);
+        boolean changed = composer.f(key);
+        Object slot = composer.G();
+        if (changed || slot == m_2.a) {
+            composer.a0(new LaunchedEffectImpl(block));
+        }
+        composer.p(false);
+    }
+
     /** A coroutine scope tied to the composition. */
     public static scopes.BoundScope z(q_2 composer) {
         return new scopes.BoundScope(m7.H_2.a);
@@ -47,6 +58,29 @@ public final class d_2 {
             map.put(p.local, p.value);
         }
         composer.provide(map, () -> content.g(composer, 0));
+    }
+
+    /** The coroutine of a LaunchedEffect, remembered in its slot. */
+    static final class LaunchedEffectImpl implements runtime.RememberObserver {
+        private final kotlin.jvm.functions.Function2 block;
+        private m7.d0_2 job;
+
+        LaunchedEffectImpl(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = (m7.d0_2) m7.A_2.t(new scopes.BoundScope(m7.H_2.a), null, null, (a7.e_2) block::invoke, 3);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(new java.util.concurrent.CancellationException("The effect left the composition"));
+                job = null;
+            }
+        }
     }
 
     /** The effect of a DisposableEffect, remembered in its slot. */

@@ -1,4 +1,4 @@
-// Stands in for dialog composables (invented readable names): a confirm dialog, an action button and an unlock panel.
+// Stands in for dialog composables (invented readable names): a dialog window, a confirm dialog, an action button and an unlock panel.
 package dialogs;
 
 import kotlin.jvm.functions.Function0;
@@ -6,6 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 public class DialogViews {
     private DialogViews() {
+    }
+
+    /** Dialog(onDismissRequest) { content }: the content in a node over the screen; back dismisses it. */
+    public static void Dialog(Function0 onDismissRequest, kotlin.jvm.functions.Function2 content,
+            runtime.ComposerCore composer, int changed) {
+        composer.group("dialog", () -> content.invoke(composer, 0));
+        composer.backHandler = onDismissRequest;
     }
 
     /** A button that runs onClick. */

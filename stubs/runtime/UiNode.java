@@ -11,6 +11,8 @@ public final class UiNode {
     /** The node's click action (a Function0), or null. */
     public Object onClick;
     public boolean enabled = true;
+    /** What a modifier draws around the node (a border), printed after its description; not part of its label. */
+    public String decoration;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {
@@ -42,8 +44,9 @@ public final class UiNode {
             line = "[" + label + "]" + (enabled ? "" : " (disabled)");
         } else if (text != null) {
             line = text;
-        } else if (description != null) {
-            line = "<" + kind + ": " + description + ">";
+        } else if (description != null || decoration != null) {
+            line = "<" + kind + ": " + (description == null ? decoration
+                    : description + (decoration == null ? "" : "; " + decoration)) + ">";
         }
         int next = depth;
         if (line != null) {

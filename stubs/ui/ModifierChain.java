@@ -38,7 +38,7 @@ public final class ModifierChain implements androidx.compose.ui.Modifier {
         return modifier instanceof N0.l_2 ? (N0.l_2) modifier : new ModifierChain(new ArrayList<>(modifier.elements()));
     }
 
-    /** Puts the chain's click action and description on the node. */
+    /** Puts the chain's click action and borders on the node. */
     public static void applyTo(runtime.UiNode node, ModifierSpec modifier) {
         if (modifier == null) {
             return;
@@ -47,6 +47,9 @@ public final class ModifierChain implements androidx.compose.ui.Modifier {
             if (element instanceof ClickElement) {
                 node.onClick = ((ClickElement) element).onClick;
                 node.enabled = ((ClickElement) element).enabled;
+            } else if (element instanceof androidx.compose.foundation.BorderModifierNodeElement) {
+                String border = ((androidx.compose.foundation.BorderModifierNodeElement) element).describe();
+                node.decoration = node.decoration == null ? "border " + border : node.decoration + ", " + border;
             }
         }
     }

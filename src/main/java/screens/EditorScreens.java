@@ -21,14 +21,12 @@ public final class EditorScreens {
      */
     public static void editorScreen(a7.a_2 onBack, a7.a_2 onSaved, NavigationActions navigationActions,
             B0.q_2 composer, int changed) {
-        composer.Q(-1907331370);
-        if (composer.G() == B0.m_2.a) {
-            composer.a0(Boolean.TRUE);
-            composer.sideEffect(onSaved::b);
-        }
-        composer.p(false);
+        B0.d_2.c(N6.z_2.a, scope -> {
+            onSaved.b();
+            return (B0.M_2) () -> { };
+        }, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        composer.group("column", () -> {
+        app.ui.components.Logger.layout(p0.P_2.a(p0.i_2.c, N0.a_2.s0, composer, 54), N0.i_2.a, composer, () -> {
             F.g_2.c(a.a_2.i0(R.drawable.splash_logo, composer, 0), "Logo", N0.i_2.a, null, null, 1.0f, null,
                     composer, 48, 0);
             y0.E0_2.b(context.getString(R.string.app_name), N0.i_2.a, 0L, 0L, null, null, null, 0L, null, null,

@@ -18,12 +18,10 @@ public final class ResultScreens {
      */
     public static void resultScreen(int changed, B0.q_2 composer, ScreenStatus status, a7.a_2 onRouteAction,
             a7.a_2 onReset, a7.a_2 onContextAction, String title) {
-        composer.Q(-1581046302);
-        if (composer.G() == B0.m_2.a) {
-            composer.a0(Boolean.TRUE);
-            composer.sideEffect(onContextAction::b);
-        }
-        composer.p(false);
+        B0.d_2.c(N6.z_2.a, scope -> {
+            onContextAction.b();
+            return (B0.M_2) () -> { };
+        }, composer);
         // The interstitial is shown on leaving only when one has loaded (status).
         a7.a_2 onContinue = () -> {
             if (b7.i_2.a(status, app.adstate.AdSuccess.INSTANCE)) {

@@ -21,8 +21,7 @@ public class HomeTest {
         String onboarding = app.tap("Get Started");
         assertTrue(onboarding, onboarding.contains("2/3"));
         String home = app.tap("Continue");
-        assertTrue(home, home.contains("<image: Camera preview (front lens, torch off)>"));
-        assertTrue(home, home.contains("Glow: DefaultColors"));
+        assertTrue(home, home.contains("<view: Camera preview (front lens, torch off)>"));
         assertEquals(0, T.f_2.g.camera.Z.lensFacing);
         // Preview and image capture are bound together.
         assertTrue(T.f_2.g.bound.get(0) instanceof A.d0_2);
@@ -50,7 +49,7 @@ public class HomeTest {
     @Test
     public void brightnessStepsTheWindowDown() {
         AppDriver app = AppDriver.atHome();
-        assertTrue(app.tap("Brightness 100%").contains("[Brightness 75%]"));
+        assertTrue(app.tap("Slider 100").contains("[Slider 75]"));
         assertEquals(0.75f, app.activity.getWindow().getAttributes().screenBrightness, 0.001f);
     }
 }

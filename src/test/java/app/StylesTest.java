@@ -23,7 +23,7 @@ public class StylesTest {
 
     @Test
     public void anUnlockedStyleAppliesAtOnce() {
-        assertTrue(panelOpen("reward-1").tap("Sunset Glow").contains("Glow: SunsetGlow"));
+        assertTrue(panelOpen("reward-1").tap("Sunset Glow").contains("<layout: border 100 #FFFD5E53, 100 #FFFD5E53>"));
     }
 
     @Test
@@ -31,9 +31,9 @@ public class StylesTest {
         AppDriver app = panelOpen("reward-1");
         assertTrue(app.tap("Arctic Frost").contains("[Watch Ad]"));
         String declined = app.tap("Continue");
-        assertTrue(declined, declined.contains("Glow: DefaultColors") && !declined.contains("[Watch Ad]"));
+        assertTrue(declined, declined.contains("border 100 #00000000") && !declined.contains("[Watch Ad]"));
         app.tap("Arctic Frost");
-        assertTrue(app.tap("Watch Ad").contains("Glow: ArcticFrost"));
+        assertTrue(app.tap("Watch Ad").contains("border 100 #FFB3E5FC"));
     }
 
     @Test
@@ -41,9 +41,9 @@ public class StylesTest {
         AppDriver app = panelOpen("reward-1");
         app.tap("Custom Color");
         assertTrue(app.tap("Watch Ad").contains("[Colour wheel Color(#FFFFFFFF)]"));
-        assertTrue(app.tap("Colour wheel").contains("Glow: ColorValue"));
-        assertTrue(app.tap("Brightness slider").contains("[Brightness slider 75%]"));
+        assertTrue(app.tap("Colour wheel").contains("border 100 #FFFF0000"));
+        assertTrue(app.tap("Brightness slider").contains("border 100 #FFBF0000"));
         assertTrue(!app.tap("Close").contains("[Colour wheel"));
-        assertTrue(app.tap("Primary width").contains("[Primary width 10]"));
+        assertTrue(app.tap("Slider 2").contains("<layout: border 90 #FFBF0000, 100 #FFBF0000>"));
     }
 }

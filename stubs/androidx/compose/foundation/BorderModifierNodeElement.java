@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's border element: a modifier of one element; nothing is drawn here.
+// Stands in for Compose foundation's border element: a modifier of one element that describes itself (width and colour); nothing is drawn here.
 package androidx.compose.foundation;
 
 import java.util.List;
@@ -12,6 +12,12 @@ public final class BorderModifierNodeElement implements androidx.compose.ui.Modi
         this.width = width;
         this.brush = brush;
         this.shape = shape;
+    }
+
+    /** The border in words: its width and, for a solid colour, the colour as #AARRGGBB. */
+    public String describe() {
+        String colour = brush instanceof U0.Q_2 ? String.format(" #%08X", (int) (((U0.Q_2) brush).color >>> 32)) : "";
+        return Math.round(width) + colour;
     }
 
     @Override

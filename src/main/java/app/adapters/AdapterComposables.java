@@ -25,12 +25,13 @@ public final class AdapterComposables {
      */
     public static void loadingOverlay(a7.a_2 onCancel, a7.a_2 onRetry, B0.q_2 composer, int changed) {
         composer.S(-1526403395);
-        composer.group("dialog", () -> {
+        dialogs.DialogViews.Dialog(onCancel, (kotlin.jvm.functions.Function2) (c, flags) -> {
             AdComposables.ENTRY_READY.g(composer, 0);
             AdComposables.LOADING.g(composer, 0);
             new AdsBodyContent(onRetry, 0).invoke(composer, 0);
             new AdsBodyContent(onCancel, 1).invoke(composer, 0);
-        });
+            return N6.z_2.a;
+        }, composer, 0);
         composer.r();
     }
 }

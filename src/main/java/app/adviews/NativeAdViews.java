@@ -16,16 +16,9 @@ public final class NativeAdViews {
     }
 
     public static void NativeAdContent(NativeAdLoader loader, B0.q_2 composer, int changed) {
-        composer.Q(1407462313);
-        boolean loaderChanged = composer.f(loader);
-        Object shown = composer.G();
-        if (loaderChanged || shown == B0.m_2.a) {
-            composer.a0(loader);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            m7.A_2.t(B0.d_2.z(composer), null, null, new AdInitCoroutine(loader, context, null), 3);
-        }
-        composer.p(false);
-        runtime.UiNode node = composer.emit("text");
-        node.text = "Loading ad";
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        B0.d_2.e(loader, new AdInitCoroutine(loader, context, null), composer);
+        y0.E0_2.b("Loading ad", N0.i_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                composer, 0, 0, 0);
     }
 }

@@ -85,7 +85,7 @@ public final class DynamicScreen {
         if ((Boolean) drawerOpen.getValue()) {
             // The drawer covers the home screen, which stays composed under it; back closes the drawer first.
             Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-            c.group("drawer", () -> new app.ui.screen.DrawerContent(0, context).invoke(p0.w_2.INSTANCE, c, 0));
+            material.ModalDrawerSheet.ModalDrawerSheet(N0.i_2.a, new app.ui.screen.DrawerContent(0, context), c, 0);
             A.e_2.a(false, new app.navigation.FlagSetter(drawerOpen, 7), c, 0);
         }
         c.p(false);
@@ -107,9 +107,6 @@ public final class DynamicScreen {
         if (held == B0.m_2.a) {
             held = new Home(context, owner, onAction, firstAction);
             c.a0(held);
-            Home made = (Home) held;
-            c.sideEffect(() -> new RequestPermissionsCoroutine(progress -> Unit.INSTANCE, context, made.missing, null)
-                    .invoke(null, null));
         }
         Home home = (Home) held;
         boolean eventsChanged = c.h(events);
@@ -118,11 +115,12 @@ public final class DynamicScreen {
             c.a0(new EventCollector(events, home, context));
         }
         c.p(false);
+        B0.d_2.e(Unit.INSTANCE, new RequestPermissionsCoroutine(progress -> Unit.INSTANCE, context, home.missing, null), c);
 
         // Back with the colour panel open returns to the preview.
         A.e_2.a(false, new StopRecordingAction(state, onAction, extraAction, 0), c, 0);
 
-        c.group("row", () -> {
+        app.ui.components.Logger.layout(p0.t_2.a(p0.i_2.d, N0.a_2.t0, c, 54), N0.i_2.a, c, () -> {
             actionIcon(c, "Switch camera", R.drawable.ic_switch_camera, new ActionDispatcher(1, onAction));
             actionIcon(c, state.isFlashOn ? "Flash on" : "Flash off", R.drawable.ic_flash,
                     new ActionDispatcher(2, onAction));
@@ -130,19 +128,25 @@ public final class DynamicScreen {
             actionIcon(c, "Settings", R.drawable.ic_settings, new ActionDispatcher(5, onAction));
         });
 
-        c.Q(state.isPhotoCurrent ? -1043760001 : -1043760002);
-        new ScreenDimensionContent(state, state.isPhotoCurrent ? home.camera : home.recorder,
-                state.isPhotoCurrent ? 0 : 1).invoke(composer, 0);
-        c.p(false);
-        c.emit("text").text = "Glow: " + state.selectedColor;
+        // The glow: the preview framed in the style's colour (or the custom colour) at the primary
+        // and secondary widths.
+        U0.Q_2 glow = new U0.Q_2(state.selectedColor.value);
+        N0.l_2 framed = N0.i_2.a.f(new androidx.compose.foundation.BorderModifierNodeElement(state.colorValue, glow,
+                t0.e_2.a)).f(new androidx.compose.foundation.BorderModifierNodeElement(home.secondaryWidth.getFloatValue(),
+                glow, t0.e_2.a));
+        app.ui.components.Logger.layout(p0.n_2.e(N0.a_2.k0, false), framed, c, () -> {
+            c.Q(state.isPhotoCurrent ? -1043760001 : -1043760002);
+            new ScreenDimensionContent(state, state.isPhotoCurrent ? home.camera : home.recorder,
+                    state.isPhotoCurrent ? 0 : 1).invoke(composer, 0);
+            c.p(false);
+        });
 
-        runtime.UiNode brightness = c.emit("slider");
-        float level = home.brightness.getFloatValue();
-        brightness.text = "Brightness " + Math.round(level) + "%";
-        // A tap steps the brightness down by a quarter, from the lowest back to full.
-        brightness.onClick = (Function0) () -> new HomeScreenWorker(
-                ((Activity) context).getWindow().getAttributes(), context, home.brightness, 0)
-                .invoke(level <= 25f ? 100f : level - 25f);
+        // The brightness, 25 to 100 in quarters, goes to the window.
+        y0.E0_2.b("Brightness", N0.i_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c,
+                0, 0, 0);
+        material.Slider.Slider(home.brightness.getFloatValue(), new HomeScreenWorker(
+                ((Activity) context).getWindow().getAttributes(), context, home.brightness, 0), N0.i_2.a, 25f, 100f, 2,
+                null, null, c, 0);
 
         c.Q(-1043741180);
         if (state.isColorBucketShown) {
@@ -151,17 +155,10 @@ public final class DynamicScreen {
                     .invoke(k0.v_2.INSTANCE, composer, 0);
         }
         c.p(false);
-        c.Q(-1043735211);
-        boolean granted = c.g(flag);
-        if (granted || c.G() == B0.m_2.a) {
-            c.a0(flag);
-            if (flag) {
-                // A granted reward unlocks what waits for it: the pending style or the custom colour.
-                c.sideEffect(() -> new RecordingStateSyncCoroutine(true, onAction, lastAction, home.pendingStyle,
-                        home.unlockPending, home.customUnlocked, home.customDialogOpen, null).invoke(null, null));
-            }
-        }
-        c.p(false);
+        // A granted reward unlocks what waits for it: the pending style or the custom colour.
+        B0.d_2.e(flag, (scope, continuation) -> flag ? new RecordingStateSyncCoroutine(true, onAction, lastAction,
+                home.pendingStyle, home.unlockPending, home.customUnlocked, home.customDialogOpen, null)
+                .invoke(scope, continuation) : Unit.INSTANCE, c);
 
         // While recording, the duration counts up each second; it starts from zero with a new recording.
         c.Q(state.recordingState == app.camera.RecordingState.RECORDING ? -1043721001 : -1043721002);

@@ -19,10 +19,8 @@ public final class SheetHost {
             int changed) {
         B0.q_2 c = (B0.q_2) composer;
         c.S(-1474028163);
-        runtime.UiNode icon = c.emit("icon");
-        icon.description = "Colour styles" + (open ? " (open)" : "");
-        ui.ModifierChain.applyTo(icon, modifier);
-        icon.onClick = onClick;
+        y0.C_2.a(a.a_2.i0(com.lightcam.glowcamera.R.drawable.ic_styles, c, 0), "Colour styles" + (open ? " (open)" : ""),
+                androidx.compose.foundation.a_2.d(modifier, true, onClick, 0), style.value, c, 0, 0);
         c.r();
     }
 }

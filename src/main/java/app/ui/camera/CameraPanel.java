@@ -4,6 +4,7 @@ import app.camera.CameraController;
 import app.dimension.AspectRatio;
 import app.settings.CameraSettings;
 
+import java.util.Arrays;
 import java.util.function.BiConsumer;
 
 /**
@@ -22,21 +23,29 @@ public final class CameraPanel {
     }
 
     /**
-     * A preview node of the camera's settings; bind runs (after the pass) with the settings and
-     * the preview view on the first pass and whenever a setting or the controller changes.
+     * The camera's preview view, remembered, in an AndroidView described by its settings; bind runs
+     * (in an effect) with the settings and the view on the first pass and whenever a setting or the
+     * controller changes.
      */
     public static void preview(int cameraLens, int torchState, AspectRatio ratio, Object controller, B0.q_2 composer,
             BiConsumer<CameraSettings, e0.j_2> bind) {
-        boolean settingsChanged = composer.g(cameraLens == 0) | composer.f(torchState) | composer.f(ratio)
-                | composer.h(controller);
-        Object preview = composer.G();
-        if (settingsChanged || preview == B0.m_2.a) {
-            e0.j_2 view = preview instanceof e0.j_2 ? (e0.j_2) preview : new e0.j_2();
-            composer.a0(view);
-            composer.sideEffect(() -> bind.accept(new CameraSettings(ratio, cameraLens, torchState), view));
+        composer.Q(-412590011);
+        Object held = composer.G();
+        if (held == B0.m_2.a) {
+            held = new e0.j_2();
+            composer.a0(held);
         }
-        runtime.UiNode node = composer.emit("image");
-        node.description = "Camera preview (" + (cameraLens == 0 ? "front" : "back") + " lens, torch "
+        composer.p(false);
+        e0.j_2 view = (e0.j_2) held;
+        String description = "Camera preview (" + (cameraLens == 0 ? "front" : "back") + " lens, torch "
                 + (torchState == 1 ? "on" : "off") + ")";
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> view, N0.i_2.a, shown -> {
+            view.setContentDescription(description);
+            return N6.z_2.a;
+        }, composer, 0);
+        B0.d_2.e(Arrays.asList(cameraLens, torchState, ratio, controller), (scope, continuation) -> {
+            bind.accept(new CameraSettings(ratio, cameraLens, torchState), view);
+            return N6.z_2.a;
+        }, composer);
     }
 }

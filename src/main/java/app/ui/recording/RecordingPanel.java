@@ -26,6 +26,6 @@ public final class RecordingPanel {
         composer.p(false);
         ColorPickerCard card = new ColorPickerCard((m0.n0_2) scrollState, selectedColor, onPrimaryWidth, primaryWidth,
                 onSecondaryWidth, secondaryWidth, N0.i_2.a, onCustomColorClick, onColorSelected);
-        composer.group("card", () -> card.invoke(p0.w_2.INSTANCE, composer, 0));
+        material.Card.Card(null, modifier, card, composer, 0);
     }
 }
