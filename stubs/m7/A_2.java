@@ -23,7 +23,7 @@ public final class A_2 {
         R6.i_2 own = scope.getCoroutineContext().m(context == null ? R6.j_2.X : context).m(job);
         End end = new End(own, job);
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (block.g((y) () -> own, end) != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (block.g((kotlinx.coroutines.CoroutineScope) () -> own, end) != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 end.resumeWith(N6.z_2.a);
             }
         });

@@ -32,7 +32,7 @@ public class AdsTest {
                 .putString("interstitial_ads", "inter-1").putString("native_ads", "native-1").commit();
         AppDriver app = new AppDriver();
         String onboarding = app.tap("Get Started");
-        assertTrue(onboarding, onboarding.contains("<image: Native ad: "));
+        assertTrue(onboarding, onboarding.contains("<view: Native ad: "));
         assertEquals(List.of("loaded inter-1", "loaded inter-1", "shown", "dismissed"), adService());
     }
 

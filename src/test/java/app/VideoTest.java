@@ -42,7 +42,7 @@ public class VideoTest {
         assertTrue(app.tap("Video").contains("[control 1]"));
         app.tap("control 1");
         String editor = app.tap("Next");
-        assertTrue(editor, editor.contains("<video: Video "));
+        assertTrue(editor, editor.contains("<view: Video "));
         Uri recorded = android.support.v4.media.session.b_2.c;
         byte[] written = Files.readAllBytes(new File(recorded.getPath()).toPath());
         assertTrue(written.length > 0);
@@ -77,7 +77,7 @@ public class VideoTest {
         app.tap("Video");
         app.tap("control 1");
         String editor = app.tap("Next");
-        assertTrue(editor, editor.contains("<video: Video "));
+        assertTrue(editor, editor.contains("<view: Video "));
         app.tap("Check");
         assertEquals(2, app.media.rows.size());
         assertEquals(Environment.DIRECTORY_DOWNLOADS, app.media.rows.get(1).getAsString("relative_path"));
@@ -93,6 +93,6 @@ public class VideoTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(app.screen(), app.screen().contains("00:06") && !app.screen().contains("[Privacy"));
         assertTrue(app.tap("control 1").contains("[Next]"));
-        assertTrue(app.tap("Next").contains("<video: Video "));
+        assertTrue(app.tap("Next").contains("<view: Video "));
     }
 }

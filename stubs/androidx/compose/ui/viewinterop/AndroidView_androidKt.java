@@ -19,7 +19,8 @@ public final class AndroidView_androidKt {
         composer.end(false);
         update.invoke(view);
         runtime.UiNode node = composer.emit("view");
-        node.description = String.valueOf(view instanceof e0.j_2 ? ((e0.j_2) view).getContentDescription() : view);
+        node.description = String.valueOf(view instanceof android.view.View ? ((android.view.View) view).getContentDescription()
+                : view instanceof e0.j_2 ? ((e0.j_2) view).getContentDescription() : view);
         ui.ModifierChain.applyTo(node, modifier);
     }
 }

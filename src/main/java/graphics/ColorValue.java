@@ -1,4 +1,4 @@
-// Stands in for the app's custom colour style (app.camera.ColorValue) under another name, with Compose's Color helpers.
+// The app's custom colour style (app.camera.ColorValue) under another name, with Compose's Color helpers.
 package graphics;
 
 public class ColorValue extends app.camera.ColorValue {

@@ -1,4 +1,4 @@
-// Stands in for an outside holder (obfuscated name): an iterable view of an array held in Y, or (kind 3) a click that runs a held function.
+// An obfuscated holder of the app: an iterable view of an array held in Y, or (kind 3) a click that runs a held function.
 package B7;
 
 public final class h implements a7.a_2 {

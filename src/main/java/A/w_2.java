@@ -1,4 +1,4 @@
-// Stands in for the app's OnNativeAdLoadedListener (obfuscated name): it fills the binding's views from the loaded ad and hands the ad to the view in the state.
+// The app's OnNativeAdLoadedListener (obfuscated name): it fills the binding's views from the loaded ad and hands the ad to the view in the state.
 package A;
 
 import com.google.android.gms.ads.nativead.NativeAd;

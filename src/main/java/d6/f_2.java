@@ -1,4 +1,4 @@
-// Stands in for Hilt's HiltViewModelFactory with the app's generated view-model component (obfuscated name): the app's view models come from a ProviderRegistry over the activity's component; any other goes to the delegate factory.
+// The app's view-model factory (obfuscated name; Hilt's HiltViewModelFactory with the app's generated component): the app's view models come from a ProviderRegistry over the activity's component; any other goes to the delegate factory.
 package d6;
 
 import app.navigation.ComponentHolder;

@@ -1,4 +1,4 @@
-// Stands in for an outside rewarded-ad composable (invented readable name): loads and shows the rewarded ad of a unit id while composed.
+// The app's rewarded-ad composable (under another name): loads and shows the rewarded ad of a unit id while composed.
 package logging;
 
 import android.content.Context;
@@ -22,16 +22,16 @@ public final class Logger {
         boolean unitChanged = composer.f(adUnitId);
         Object holder = composer.G();
         if (unitChanged || holder == B0.m_2.a) {
-            runtime.SnapshotState adHolder = B0.d_2.K(new RewardedAdHolder2(adUnitId), B0.b0_2.l0);
-            runtime.SnapshotState loaded = B0.d_2.K(Boolean.FALSE, B0.b0_2.l0);
-            composer.a0(adHolder);
-            composer.sideEffect(() -> new NativeAdLoadCoroutine(context, adHolder, onRewarded, onAdState, loaded, null)
-                    .invoke(null, null));
-            holder = adHolder;
+            holder = B0.d_2.K(new RewardedAdHolder2(adUnitId), B0.b0_2.l0);
+            composer.a0(holder);
         }
         composer.p(false);
         B0.g0_2 adHolderState = (B0.g0_2) holder;
-        B0.d_2.c(holder, scope -> new PlayerReleaser(adHolderState, 0), composer);
-        composer.emit("image").description = "Rewarded ad";
+        // Each holder loads (at once: the load suspends nothing) and is released when it leaves.
+        B0.d_2.c(holder, scope -> {
+            new NativeAdLoadCoroutine(context, (runtime.MutableStateValue) adHolderState, onRewarded, onAdState,
+                    (runtime.MutableStateValue) B0.d_2.K(Boolean.FALSE, B0.b0_2.l0), null).invoke(null, null);
+            return new PlayerReleaser(adHolderState, 0);
+        }, composer);
     }
 }

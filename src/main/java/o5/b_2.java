@@ -1,4 +1,5 @@
-// Stands in for shared helpers (obfuscated name): the activity behind a context, the brightness slider touch, text style defaults, viewModel().
+// A pool of top-level functions merged under one obfuscated name: the app's video player and native ad footer, with
+// library helpers (the activity behind a context, the brightness slider touch, text style defaults, viewModel()).
 package o5;
 
 public class b_2 {
@@ -49,9 +50,16 @@ public class b_2 {
         }
     }
 
-    /** A video player of the uri: shown as a video node; nothing plays here. */
+    /** A video player of the uri: a VideoView in an AndroidView, described by the video's name. */
     public static void g(android.net.Uri uri, Object modifier, B0.q_2 composer, int changed) {
-        composer.emit("video").description = "Video " + uri.getLastPathSegment();
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                context -> new android.widget.VideoView((android.content.Context) context),
+                ui.ModifierChain.same((ui.ModifierSpec) modifier), view -> {
+                    android.widget.VideoView player = (android.widget.VideoView) view;
+                    player.setContentDescription("Video " + uri.getLastPathSegment());
+                    player.setVideoURI(uri);
+                    return N6.z_2.a;
+                }, composer, 0);
     }
 
     /**
@@ -78,7 +86,11 @@ public class b_2 {
         }
         new app.ads2.AdLoader((B0.g0_2) parts[1], (B0.g0_2) parts[2], adUnitId, onResult, (B0.g0_2) parts[3]).a(binding);
         if ((Boolean) ((B0.g0_2) parts[3]).getValue()) {
-            composer.emit("image").description = "Native ad: " + binding.headline.getText();
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> binding.root,
+                    ui.ModifierChain.same((ui.ModifierSpec) modifier), root -> {
+                        binding.root.setContentDescription("Native ad: " + binding.headline.getText());
+                        return N6.z_2.a;
+                    }, composer, 0);
         }
     }
 }

@@ -1,4 +1,6 @@
-// Stands in for an outside base class (obfuscated name): a function object that reports its arity; also CameraX's audio config helpers.
+// A pool merged under one obfuscated name: the app's held photo and video and its app-open ad overlay, with library
+// members (a function object's arity base, CameraX's audio config and provider helpers, stringResource, a selectable
+// item, the colour picker's HSV wheel).
 package android.support.v4.media.session;
 
 import android.media.AudioFormat;
@@ -62,10 +64,8 @@ public class b_2 implements b7.f_2 {
     /** A selectable list item: a control labelled with the item, that runs onSelected. */
     public static void e(ui.ModifierSpec modifier, model.SelectableItem item, kotlin.jvm.functions.Function0 onSelected,
             runtime.ComposerCore composer, int changed) {
-        runtime.UiNode node = composer.emit("item");
-        node.text = String.valueOf(item);
-        ui.ModifierChain.applyTo(node, modifier);
-        node.onClick = onSelected;
+        y0.E0_2.b(String.valueOf(item), androidx.compose.foundation.a_2.d(modifier, true, onSelected, 0), 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (B0.q_2) composer, 0, 0, 0);
     }
 
     /** The side of the square that the colour wheel is laid out in, in pixels (no layout runs here). */
@@ -116,10 +116,7 @@ public class b_2 implements b7.f_2 {
             new app.ads2.AdLoader(onSizeChanged, controller, (U0.f_2) wheelImage, setup, (B0.g0_2) laidOut)
                     .a(new F1.i_2(((long) WHEEL_SIZE << 32) | WHEEL_SIZE));
         }
-        runtime.UiNode node = composer.emit("image");
-        node.description = "Colour wheel " + controller.f.getValue();
-        ui.ModifierChain.applyTo(node, modifier);
-        node.onClick = (kotlin.jvm.functions.Function0) () -> {
+        kotlin.jvm.functions.Function0 onTap = () -> {
             long middle = ((T0.c_2) centerState.getValue()).a;
             long marker = T0.c_2.g(((T0.c_2) controller.c.getValue()).a, middle);
             double angle = T0.c_2.d(marker) == 0f && T0.c_2.e(marker) == 0f ? -WHEEL_TAP_STEP
@@ -129,6 +126,8 @@ public class b_2 implements b7.f_2 {
             controller.b(true, T0.c_2.h(A.e_2.f((float) Math.cos(next) * rim, (float) Math.sin(next) * rim), middle));
             return kotlin.Unit.INSTANCE;
         };
+        F.g_2.c(wheelImage == null ? null : new Z0.a_2((U0.f_2) wheelImage, 0L, 0L), "Colour wheel " + controller.f.getValue(),
+                androidx.compose.foundation.a_2.d(modifier, true, onTap, 0), null, null, 1.0f, null, composer, 0, 0);
     }
 
     /**
@@ -148,13 +147,13 @@ public class b_2 implements b7.f_2 {
         if (unitChanged || shownAd == B0.m_2.a) {
             shownAd = B0.d_2.K(null, B0.b0_2.l0);
             composer.a0(shownAd);
-            android.content.Context context = (android.content.Context) composer.consume(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            m7.A_2.t(B0.d_2.z(composer), null, null,
-                    new app.ads2.AdLoadCoroutine(context, (B0.g0_2) holder, onAdState, (B0.g0_2) shownAd, null), 3);
         }
         composer.p(false);
-        runtime.UiNode node = composer.emit("text");
-        node.text = "Loading ad";
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        B0.d_2.e(holder, new app.ads2.AdLoadCoroutine(context, (B0.g0_2) holder, onAdState, (B0.g0_2) shownAd, null),
+                composer);
+        y0.E0_2.b("Loading ad", N0.i_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                composer, 0, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the view-binding class generated from native_ads_layout; the app's NativeAdBinding holds the views.
+// The view binding of the app's native_ads_layout; the app's NativeAdBinding holds the views.
 package databinding;
 
 import android.widget.Button;

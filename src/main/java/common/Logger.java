@@ -1,4 +1,4 @@
-// Stands in for the app's shared composables under an invented readable name: drawer entry, labelled button, clip.
+// The app's shared composables under another name: drawer entry, labelled button, clip.
 package common;
 
 public final class Logger {
@@ -15,8 +15,8 @@ public final class Logger {
     /** A button showing the text; a tap runs onClick. */
     public static Object LabeledButton(String text, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function1 state, long color, runtime.ComposerCore composer, int changed) {
-        runtime.UiNode button = composer.group("button", () -> composer.emit("text").text = text);
-        button.onClick = onClick;
+        y0.E0_2.b(text, androidx.compose.foundation.a_2.d(N0.i_2.a, true, onClick, 0), color, 0L, null, null, null, 0L,
+                null, null, 0L, 0, true, 1, 1, null, null, (B0.q_2) composer, 0, 0, 0);
         return N6.z_2.a;
     }
 

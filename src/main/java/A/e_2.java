@@ -1,4 +1,5 @@
-// Stands in for a pool of top-level functions (obfuscated name): the custom colour dialog, the camera's resolution selector, Offset, Preconditions (argument and state checks).
+// A pool of top-level functions merged under one obfuscated name: the app's resolution selector, custom colour dialog
+// and onboarding button, with library helpers (Offset, Preconditions' argument and state checks, BackHandler).
 package A;
 
 public class e_2 {
@@ -31,7 +32,8 @@ public class e_2 {
                 new U0.s_2(((app.camera.ThemeStyle) style).value));
         app.ui.screen.CustomColorDialogCard card = new app.ui.screen.CustomColorDialogCard((m4.f_2) controller,
                 onValueChange, onClose, (B0.g0_2) picked);
-        composer.group("dialog", () -> card.invoke(p0.w_2.INSTANCE, composer, 0));
+        dialogs.DialogViews.Dialog(onClose, (kotlin.jvm.functions.Function2) (c, flags) -> card.invoke(p0.w_2.INSTANCE,
+                composer, 0), composer, 0);
         return N6.z_2.a;
     }
     /** Offset(x, y): the float bits packed, x in the high 32. */
@@ -65,15 +67,13 @@ public class e_2 {
      * leaves in the enabled slot (enabled itself defaults to true), so it is not read.
      */
     public static void a(boolean enabledSlot, kotlin.jvm.functions.Function0 onBack, B0.q_2 composer, int changed) {
-        composer.backHandler = onBack;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, changed);
     }
 
-    /** The "Continue" button. */
+    /** The "Continue" button: its text, tapped to run onClick. */
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, B0.q_2 composer, int changed) {
-        runtime.UiNode button = composer.group("button", () -> {
-            composer.emit("text").text = android.support.v4.media.session.b_2.y0(
-                    com.lightcam.glowcamera.R.string.continue_label, composer);
-        });
-        button.onClick = onClick;
+        y0.E0_2.b(android.support.v4.media.session.b_2.y0(com.lightcam.glowcamera.R.string.continue_label, composer),
+                androidx.compose.foundation.a_2.d(modifier, true, onClick, 0), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

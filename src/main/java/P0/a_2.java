@@ -1,4 +1,4 @@
-// Stands in for the app's provider-ready listener (obfuscated name): kinds 7 and 8 follow a controller's camera-provider request; binding is left to the capture coroutines.
+// The app's provider-ready listener (obfuscated name): kinds 7 and 8 follow a controller's camera-provider request.
 package P0;
 
 public final class a_2 implements Runnable {
@@ -14,5 +14,7 @@ public final class a_2 implements Runnable {
 
     @Override
     public void run() {
+        // Nothing to do here: the capture coroutines (ImageCaptureCoroutine, VideoCaptureCoroutine) get the provider
+        // from the controller's future and bind the use cases to the owner themselves.
     }
 }

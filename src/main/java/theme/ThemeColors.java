@@ -1,4 +1,4 @@
-// Stands in for the app's colours under an invented readable name: the interface colours of app.theme.ThemeColors.
+// The app's colours under another name: the interface colours of app.theme.ThemeColors.
 package theme;
 
 public class ThemeColors extends app.theme.ThemeColors {
