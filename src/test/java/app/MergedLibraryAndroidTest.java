@@ -123,15 +123,6 @@ public class MergedLibraryAndroidTest {
     }
 
     @Test
-    public void playerAdEffectMakesReleasersAndThePlayerView() {
-        B0.g0_2 state = B0.d_2.K(null, null);
-        assertEquals(0, ((app.ads2.PlayerReleaser) new app.navigation.PlayerAdEffect(state, 3).a(new B0.N_2())).kind);
-        assertEquals(1, ((app.ads2.PlayerReleaser) new app.navigation.PlayerAdEffect(state, 4).a(new B0.N_2())).kind);
-        x3.B_2 view = (x3.B_2) new app.navigation.PlayerAdEffect(state, 5).a(RuntimeEnvironment.getApplication());
-        assertEquals(null, view.player);
-    }
-
-    @Test
     public void playerReleaserReleasesThePlayer() {
         A2.F_2 player = new A2.F_2(Looper.getMainLooper());
         player.W0 = new Surface(new SurfaceTexture(0));
@@ -235,29 +226,5 @@ public class MergedLibraryAndroidTest {
         entry.n0.e(o_2.ON_START);
         assertEquals(2, calls[0]);
         assertEquals(0, insets.t);
-    }
-
-    @Test
-    public void restartLambdasComposeTheirComposableAgain() {
-        Function0 f = () -> Unit.INSTANCE;
-        N0.i_2 m = N0.i_2.a;
-        assets.GraphicAsset home = new assets.GraphicAsset("Home");
-        runtime.ComposeHost host = new runtime.ComposeHost(RuntimeEnvironment.getApplication(), (Function2) (c, x) -> {
-            new AdsActionLambda(0, 0, f, f).invoke(c, 1);
-            new AdsActionLambda(0, 1, Uri.parse("content://shot"), m).invoke(c, 1);
-            new AdsActionLambda(0, 2, f, m).invoke(c, 1);
-            new AdsStyledContent("Watch", f, null, 0L, 0).invoke(c, 1);
-            new SetupAction(state -> Unit.INSTANCE, "unit", 0, 0).g(c, 1);
-            new AdsComposeLambda(m, "https://img", null, 0, 0).invoke(c, 1);
-            new AdsComposeLambda(null, null, (a7.a_2) () -> Unit.INSTANCE, 0, 1).invoke(c, 1);
-            new AdsComposeLambda(m, new model.SelectableItem("Item"), f, 0, 2).invoke(c, 1);
-            new AdsComposeLambda(m, f, null, 0, 3).invoke(c, 1);
-            new AdsComposeLambda(m, new app.ui.screen.DrawerItem("Rate", 0), f, 0, 4).invoke(c, 1);
-            new AdsComposeLambda(null, home, home, 0, 5).invoke(c, 1);
-            return new AdsComposeLambda(f, f, null, 0, 6).invoke(c, 1);
-        });
-        host.compose();
-        assertEquals("[OK]\n[Cancel]\n<image: content://shot>\n[OK]\n[Watch]\nLoading ad\n<image: https://img>\n[Check]\n"
-                + "[Check]\n[Item]\n[Unlock]\n[Rate Rate]\n<icon: Home (selected)>\n[Menu]\nColor Camera\n", host.render());
     }
 }

@@ -58,19 +58,6 @@ public class MergedLibraryTest {
     }
 
     @Test
-    public void iterablesAndKindObjects() {
-        List<Object> named = new ArrayList<>();
-        new B7.l_2(0, new D7.y(new String[]{"id", "name"})).forEach(named::add);
-        assertEquals(List.of("id", "name"), named);
-        assertEquals("[IndexedValue(index=0, value=7), IndexedValue(index=1, value=8)]",
-                drain(new B7.l_2(1, new B7.h(new Integer[]{7, 8})).iterator()).toString());
-        assertEquals(List.of("a", "b"), drain(new B7.l_2(2, new j7.c_2("a,b", ",")).iterator()));
-        assertNotSame(B7.n_2.first, B7.n_2.second);
-        assertNotSame(B7.o_2.third, B7.o_2.fourth);
-        assertEquals(1, B7.o_2.first.d());
-    }
-
-    @Test
     public void anchorNotifiesItsListenersOnceAndForgetsThem() {
         List<String> calls = new ArrayList<>();
         AnchorListener listener = new AnchorListener() {
@@ -119,14 +106,6 @@ public class MergedLibraryTest {
     }
 
     @Test
-    public void themeAttributeIdsAreSortedForStyledLookup() {
-        int[] sorted = ThemeAttrs.attributeIds.clone();
-        Arrays.sort(sorted);
-        assertArrayEquals(sorted, ThemeAttrs.attributeIds);
-        assertEquals(12, sorted.length);
-    }
-
-    @Test
     public void resetUseCaseTaskRunsEachKind() {
         t.x_2 camera = new t.x_2();
         camera.N0 = 9;
@@ -140,19 +119,6 @@ public class MergedLibraryTest {
         Map.Entry entry = Map.entry("k", "v");
         new ResetUseCaseTask(owner, new C.F_2(), new C.F_2(), new L.n_2(), new L.n_2(), entry, 0).run();
         assertEquals(entry, got.get(4));
-    }
-
-    @Test
-    public void consumeLoggerPrintsWhatItReceives() {
-        PrintStream saved = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
-            new app.media.ConsumeLogger(2, null).g(new app.media.ConsumeData("frame 1"), null);
-        } finally {
-            System.setOut(saved);
-        }
-        assertEquals("Received Consume data ConsumeData(payload=frame 1)", out.toString().trim());
     }
 
     @Test

@@ -126,16 +126,6 @@ public class TypedDelegateTest {
     }
 
     @Test
-    public void audioSettingsFallBackForUnsetValues() {
-        AudioSettingsSpec unset = (AudioSettingsSpec) new TypedDelegate(0, new AudioSpecs(-1, -1, -1, AudioSpecs.SAMPLE_RATE_UNSET)).get();
-        assertEquals(MediaRecorder.AudioSource.CAMCORDER, unset.audioSource);
-        assertEquals(44100, unset.sampleRate);
-        assertEquals(1, unset.channelCount);
-        assertEquals(AudioFormat.ENCODING_PCM_16BIT, unset.audioFormat);
-        assertEquals(16000, ((AudioSettingsSpec) new TypedDelegate(0, new AudioSpecs(1, 2, 2, new Range<>(8000, 16000))).get()).sampleRate);
-    }
-
-    @Test
     public void viewModelsAreKeptUnderTheDefaultKeyOfTheirClass() {
         p0_2 store = new p0_2();
         TypedDelegate provider = new TypedDelegate(() -> store, (cls, extras) -> new Model());

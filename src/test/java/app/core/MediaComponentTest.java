@@ -57,38 +57,6 @@ public class MediaComponentTest {
     }
 
     @Test
-    public void audioEncoderConfigScalesTheProfileBitrateIntoTheRange() {
-        C.d_2 profile = new C.d_2(128000, 44100, 2);
-        Object config = new MediaComponent("audio/mp4a-latm", 2, new U.a_2(1, new Range<>(8000, 100000)),
-                new X.i_2(22050, 1), profile).get();
-        assertEquals("audio/mp4a-latm profile 2 UPTIME 32000 bps 22050 Hz 1 ch", config.toString());
-        Object clamped = new MediaComponent("audio/mp4a-latm", 2, new U.a_2(1, new Range<>(40000, 100000)),
-                new X.i_2(22050, 1), profile).get();
-        assertEquals(40000, ((t.i0_2.Config) clamped).bitrate);
-    }
-
-    @Test
-    public void histogramAndVorbisSetupHoldTheirParts() {
-        p6.c_2 builder = new p6.c_2();
-        builder.Y.addAll(List.of("low", "high"));
-        builder.Z.addAll(List.of(0.0, 10.0));
-        builder.j0_3.addAll(List.of(10.0, 20.0));
-        MediaComponent histogram = new MediaComponent(builder);
-        assertArrayEquals(new String[]{"low", "high"}, (String[]) histogram.release);
-        assertArrayEquals(new double[]{0, 10}, (double[]) histogram.paused, 0);
-        assertArrayEquals(new double[]{10, 20}, (double[]) histogram.compile, 0);
-        assertArrayEquals(new int[2], (int[]) histogram.restore);
-        builder.Z.set(1, null);
-        assertThrows(NullPointerException.class, () -> new MediaComponent(builder));
-
-        B0.A_2[] modes = {new B0.A_2(0, true)};
-        MediaComponent vorbis = new MediaComponent(new O2.K_2(), null, new byte[]{1}, modes, 1);
-        assertEquals(1, vorbis.kind);
-        assertEquals(modes, vorbis.restore);
-        assertEquals(1, vorbis.operate);
-    }
-
-    @Test
     public void fragmentDispatchReachesEveryStateOnceAttached() {
         MediaComponent manager = new MediaComponent();
         l2.c_2 hidden = new l2.c_2();

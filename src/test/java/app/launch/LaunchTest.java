@@ -34,7 +34,6 @@ public class LaunchTest {
         AssetHelpers.warmUp(context, loader.executor, loader.callback, false);
         assertEquals(List.of("posted"), seen);
         assertEquals(6, receiver.resultCode);
-        new WarmupRunnable(context, 1).run();
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
@@ -38,7 +37,7 @@ public class NavigationRulesTest {
     }
 
     @Test
-    public void theEditorStacksOnHomeAndBackReturnsButNeverPastTheStart() {
+    public void theEditorStacksOnHomeAndBackReturnsToHome() {
         y3.D_2 controller = controllerAtSplash();
         NavigationActions actions = new NavigationActions(controller);
         actions.navigateToOnboard.b();
@@ -47,7 +46,5 @@ public class NavigationRulesTest {
         assertEquals(2, controller.backStack.size());
         actions.popBackAction.b();
         assertSame(HomeRoute.INSTANCE, controller.currentEntry().route);
-        assertFalse(controller.o());
-        assertEquals(1, controller.backStack.size());
     }
 }

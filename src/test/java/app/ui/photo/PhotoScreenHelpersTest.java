@@ -98,8 +98,13 @@ public class PhotoScreenHelpersTest {
         assertTrue(PhotoScreenHelpers.isFlashAvailable(new t.h(new u.j_2(chars))));
         assertFalse(PhotoScreenHelpers.isDolbyVisionSupported(RuntimeEnvironment.getApplication()));
         assertEquals(List.of("x"), PhotoScreenHelpers.listOfSingle("x"));
-        Runnable proxy = PhotoScreenHelpers.newProxy(Runnable.class, (p, m, args) -> null);
+        List<String> called = new ArrayList<>();
+        Runnable proxy = PhotoScreenHelpers.newProxy(Runnable.class, (p, m, args) -> {
+            called.add(m.getName());
+            return null;
+        });
         proxy.run();
+        assertEquals(List.of("run"), called);
         assertNull(PhotoScreenHelpers.newProxy(Runnable.class, null));
     }
     static final class Semantics extends N0.k_2 implements m1.l0_2 {
