@@ -52,9 +52,8 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final List<RememberObserver> toRemember = new ArrayList<>();
     private final List<RememberObserver> toForget = new ArrayList<>();
-    private final List<Runnable> sideEffects = new ArrayList<>();
 
-    /** One whole pass of the content; then remembered values are told, and side effects run. */
+    /** One whole pass of the content; then remembered values are told. */
     public void compose(Object content) {
         tree = new UiNode("root");
         backHandler = null;
@@ -67,18 +66,13 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
         end();
         List<RememberObserver> forget = new ArrayList<>(toForget);
         List<RememberObserver> remember = new ArrayList<>(toRemember);
-        List<Runnable> effects = new ArrayList<>(sideEffects);
         toForget.clear();
         toRemember.clear();
-        sideEffects.clear();
         for (RememberObserver o : forget) {
             o.onForgotten();
         }
         for (RememberObserver o : remember) {
             o.onRemembered();
-        }
-        for (Runnable r : effects) {
-            r.run();
         }
     }
 
@@ -288,10 +282,5 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
             locals.clear();
             locals.putAll(saved);
         }
-    }
-
-    /** Runs after this pass, once the remembered values are told. */
-    public void sideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 }
