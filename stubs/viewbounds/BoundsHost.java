@@ -17,8 +17,8 @@ public class BoundsHost {
         return group.getChildAt(index);
     }
 
-    public int startPadding() {
-        return group.getPaddingLeft();
+    public int childCount() {
+        return group.getChildCount();
     }
 
     public int endPadding() {

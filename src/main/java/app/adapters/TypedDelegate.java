@@ -107,7 +107,7 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
 
     @Override
     public int getChildCount() {
-        return ((viewbounds.BoundsHost) this.target).startPadding();
+        return ((viewbounds.BoundsHost) this.target).childCount();
     }
 
     @Override

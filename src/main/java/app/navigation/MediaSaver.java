@@ -101,11 +101,13 @@ public final class MediaSaver implements a7.a_2 {
                               bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                               stream.close();
                            } catch (Exception error) {
+                              stream.close();
                               Toast.makeText(context, String.valueOf(error.getMessage()), 0).show();
+                              // A failed write leaves the entry pending: nothing is published or
+                              // reported saved.
+                              return N6.z_2.a;
                            }
                         }
-                        // Reached whether or not compress succeeded; a compress error only shows a
-                        // toast.
                         values.put("is_pending", Boolean.FALSE);
                         context.getContentResolver().update(uri, values, null, null);
                         callback.b();
@@ -132,7 +134,9 @@ public final class MediaSaver implements a7.a_2 {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                         stream.close();
                      } catch (Exception error) {
+                        stream.close();
                         Toast.makeText(context, String.valueOf(error.getMessage()), 0).show();
+                        return N6.z_2.a;
                      }
                      // Older releases index the file by its absolute path in the _data column.
                      values.put("_data", imageFile.getAbsolutePath());

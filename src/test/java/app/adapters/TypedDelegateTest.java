@@ -65,7 +65,7 @@ public class TypedDelegateTest {
         assertEquals(8, bounds.getDecoratedLeft(child));
         assertEquals(112, bounds.getDecoratedRight(child));
         assertEquals(293, bounds.getRemainingSpace());
-        assertEquals(5, bounds.getChildCount());
+        assertEquals(1, bounds.getChildCount());
         assertSame(child, bounds.getChildAt(0));
         new TypedDelegate(0, group).removeViewAt(0);
         assertEquals(0, group.getChildCount());

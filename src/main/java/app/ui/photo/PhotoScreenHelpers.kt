@@ -531,7 +531,7 @@ abstract class PhotoScreenHelpers {
                     ),
                     iconSize
                 )
-                C_2.a(a.a_2.i0(2131230812, composer, 0), "Check", closeIconModifier, accent, composer, 3120, 0)
+                C_2.a(a.a_2.i0(2131230812, composer, 0), "Close", closeIconModifier, accent, composer, 3120, 0)
                 composer.p(true)
                 composer.Q(-1025064626)
                 val backInvalid = callbackBits == 256
