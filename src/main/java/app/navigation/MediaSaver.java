@@ -14,6 +14,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.lightcam.glowcamera.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -82,7 +83,7 @@ public final class MediaSaver implements a7.a_2 {
                // write a file directly and then register it.
                if (Build.VERSION.SDK_INT >= 29) {
                   values.put("datetaken", Long.valueOf(now));
-                  values.put("relative_path", "Pictures/" + context.getString(2131820572));
+                  values.put("relative_path", "Pictures/" + context.getString(R.string.pictures_folder));
                   // is_pending keeps the entry hidden until the write is done. It is cleared once
                   // the stream is closed.
                   values.put("is_pending", Boolean.TRUE);
@@ -102,7 +103,7 @@ public final class MediaSaver implements a7.a_2 {
                               stream.close();
                            } catch (Exception error) {
                               stream.close();
-                              Toast.makeText(context, String.valueOf(error.getMessage()), 0).show();
+                              Toast.makeText(context, String.valueOf(error.getMessage()), Toast.LENGTH_SHORT).show();
                               // A failed write leaves the entry pending: nothing is published or
                               // reported saved.
                               return N6.z_2.a;
@@ -111,14 +112,14 @@ public final class MediaSaver implements a7.a_2 {
                         values.put("is_pending", Boolean.FALSE);
                         context.getContentResolver().update(uri, values, null, null);
                         callback.b();
-                        Toast.makeText(context, "Saved...", 0).show();
+                        Toast.makeText(context, "Saved...", Toast.LENGTH_SHORT).show();
                      } catch (Exception error) {
                         Log.e("IMAGE", "saveBitmapImage: ", error);
                      }
                   }
                } else {
                   File storageRoot = Environment.getExternalStorageDirectory();
-                  String folderName = context.getString(2131820572);
+                  String folderName = context.getString(R.string.pictures_folder);
                   File folder = new File(storageRoot + "/" + folderName);
                   // If the folder cannot be made, opening the stream below throws, and the outer
                   // catch shows the message as a toast.
@@ -135,16 +136,16 @@ public final class MediaSaver implements a7.a_2 {
                         stream.close();
                      } catch (Exception error) {
                         stream.close();
-                        Toast.makeText(context, String.valueOf(error.getMessage()), 0).show();
+                        Toast.makeText(context, String.valueOf(error.getMessage()), Toast.LENGTH_SHORT).show();
                         return N6.z_2.a;
                      }
                      // Older releases index the file by its absolute path in the _data column.
                      values.put("_data", imageFile.getAbsolutePath());
                      context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                     Toast.makeText(context, "Saved...", 0).show();
+                     Toast.makeText(context, "Saved...", Toast.LENGTH_SHORT).show();
                      callback.b();
                   } catch (Exception error) {
-                     Toast.makeText(context, String.valueOf(error.getMessage()), 0).show();
+                     Toast.makeText(context, String.valueOf(error.getMessage()), Toast.LENGTH_SHORT).show();
                   }
                }
             } else {
@@ -179,7 +180,7 @@ public final class MediaSaver implements a7.a_2 {
                         throw error;
                      }
                      U4.a_2.o(input, null);
-                     Toast.makeText(context, "Saved...", 0).show();
+                     Toast.makeText(context, "Saved...", Toast.LENGTH_SHORT).show();
                      callback.b();
                      // Returns early so the direct-file path below does not also run.
                      return N6.z_2.a;
@@ -206,7 +207,7 @@ public final class MediaSaver implements a7.a_2 {
                   }
                   U4.a_2.o(input, null);
                   input.close();
-                  Toast.makeText(context, "Saved...", 0).show();
+                  Toast.makeText(context, "Saved...", Toast.LENGTH_SHORT).show();
                   callback.b();
                   return N6.z_2.a;
                }

@@ -6,6 +6,8 @@ import B0.g0_2;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.lightcam.glowcamera.R;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -25,7 +27,6 @@ public final class PermissionCallback implements a7.c_2 {
      */
     public PermissionCallback(b7.s_2 ref, m4.f_2 controller) {
         this.caseId = 6;
-        m4.b_2 initial = m4.b_2.o0;
         this.first = ref;
         this.second = controller;
     }
@@ -37,20 +38,20 @@ public final class PermissionCallback implements a7.c_2 {
         Object secondCapture = this.second;
         switch (this.caseId) {
             case 0:
-                s_2 event = (s_2) arg;
+                CaptureEvent event = (CaptureEvent) arg;
                 b7.i_2.f(event, "event");
-                // m_2, n_2 and o_2 take no action. p_2 starts a recording, q_2 returns at once
-                // and r_2 calls a(). Any other event throws A2.N_2.
-                if (!event.equals(m_2.a) && !event.equals(n_2.a) && !event.equals(o_2.a)) {
-                    if (event.equals(p_2.a)) {
+                // m_2, n_2 and o_2 take no action. StartRecordingEvent starts a recording, q_2 returns at once
+                // and TakePictureEvent takes a picture. Any other event throws NoWhenBranchMatchedException.
+                if (!event.equals(m_2.INSTANCE) && !event.equals(n_2.INSTANCE) && !event.equals(o_2.INSTANCE)) {
+                    if (event.equals(StartRecordingEvent.INSTANCE)) {
                         app.recording.RecordingStarter.start((Context) ((app.camera.VideoRecordingController) firstCapture).config.Y,
                                 (app.camera.VideoRecordingController) firstCapture);
                     } else {
-                        if (event.equals(q_2.a)) {
+                        if (event.equals(q_2.INSTANCE)) {
                             return unit;
                         }
-                        if (!event.equals(r_2.a)) {
-                            throw new A2.N_2();
+                        if (!event.equals(TakePictureEvent.INSTANCE)) {
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         ((app.camera.CameraController) secondCapture).takePicture();
                     }
@@ -68,8 +69,7 @@ public final class PermissionCallback implements a7.c_2 {
                     ((a7.a_2) secondCapture).b();
                 } else {
                     Context context = (Context) firstCapture;
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, context.getString(2131820588), 0).show();
+                    Toast.makeText(context, context.getString(R.string.permission_denied), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 2:
@@ -132,11 +132,9 @@ public final class PermissionCallback implements a7.c_2 {
                 // If q5.b_2.j throws IllegalArgumentException, the colour is rebuilt from all-zero
                 // components and the clamped position is still returned.
                 try {
-                    int ignored = U0.s_2.n;
                     colorAndPosition = new N6.j_2(new U0.s_2(q5.b_2.j(hue, saturation, 1.0f, 0.0f, 24)),
                             new T0.c_2(selected));
                 } catch (IllegalArgumentException unused) {
-                    int ignored = U0.s_2.n;
                     colorAndPosition = new N6.j_2(new U0.s_2(q5.b_2.j(0.0f, 0.0f, 0.0f, 0.0f, 24)),
                             new T0.c_2(selected));
                 }
@@ -146,7 +144,6 @@ public final class PermissionCallback implements a7.c_2 {
             case 6:
                 float x = T0.c_2.d(((T0.c_2) arg).a);
                 b7.s_2 ref = (b7.s_2) firstCapture;
-                m4.b_2 mode = m4.b_2.o0;
                 o5.b_2.l(ref, (m4.f_2) secondCapture, x);
                 return unit;
             case 7:

@@ -1,10 +1,10 @@
 package app.permission;
 
 /**
- * One kind of capture event (see s_2), used through a.
+ * One kind of capture event (see CaptureEvent), used through INSTANCE.
  */
-public final class m_2 implements s_2 {
-    public static final m_2 a = new m_2();
+public final class m_2 implements CaptureEvent {
+    public static final m_2 INSTANCE = new m_2();
 
     private m_2() {
     }

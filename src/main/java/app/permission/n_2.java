@@ -1,10 +1,10 @@
 package app.permission;
 
 /**
- * One kind of capture event (see s_2), used through a.
+ * One kind of capture event (see CaptureEvent), used through INSTANCE.
  */
-public final class n_2 implements s_2 {
-    public static final n_2 a = new n_2();
+public final class n_2 implements CaptureEvent {
+    public static final n_2 INSTANCE = new n_2();
 
     private n_2() {
     }

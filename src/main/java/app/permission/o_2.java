@@ -1,10 +1,10 @@
 package app.permission;
 
 /**
- * One kind of capture event (see s_2), used through a.
+ * One kind of capture event (see CaptureEvent), used through INSTANCE.
  */
-public final class o_2 implements s_2 {
-    public static final o_2 a = new o_2();
+public final class o_2 implements CaptureEvent {
+    public static final o_2 INSTANCE = new o_2();
 
     private o_2() {
     }

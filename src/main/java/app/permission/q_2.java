@@ -1,10 +1,10 @@
 package app.permission;
 
 /**
- * One kind of capture event (see s_2), used through a.
+ * One kind of capture event (see CaptureEvent), used through INSTANCE.
  */
-public final class q_2 implements s_2 {
-    public static final q_2 a = new q_2();
+public final class q_2 implements CaptureEvent {
+    public static final q_2 INSTANCE = new q_2();
 
     private q_2() {
     }

@@ -39,6 +39,7 @@ import app.shared.Dimens
 import app.shared.ThemeColors
 import app.ui.AppState
 import com.google.android.gms.internal.ads.ad
+import com.lightcam.glowcamera.R
 import e5.j0_2
 import io.ktor.utils.io.n_2
 import io.ktor.utils.io.w_2
@@ -512,7 +513,7 @@ abstract class PhotoScreenHelpers {
                 val confirmModifier = androidx.compose.foundation.a_2.d(confirmBase, false, onConfirm, 7)
                 val iconSize = 30f
                 val confirmIconModifier = androidx.compose.foundation.layout.c_2.d(confirmModifier, iconSize)
-                C_2.a(a.a_2.i0(2131230813, composer, 0), "Check", confirmIconModifier, primary, composer, 3120, 0)
+                C_2.a(a.a_2.i0(R.drawable.ic_check, composer, 0), "Check", confirmIconModifier, primary, composer, 3120, 0)
                 val closeBase = androidx.compose.foundation.a_2.b(
                     r_2.n(boxScope.a(modifier, topStart), circle), s_2.l, rectangle
                 )
@@ -531,7 +532,7 @@ abstract class PhotoScreenHelpers {
                     ),
                     iconSize
                 )
-                C_2.a(a.a_2.i0(2131230812, composer, 0), "Close", closeIconModifier, accent, composer, 3120, 0)
+                C_2.a(a.a_2.i0(R.drawable.ic_close, composer, 0), "Close", closeIconModifier, accent, composer, 3120, 0)
                 composer.p(true)
                 composer.Q(-1025064626)
                 val backInvalid = callbackBits == 256
@@ -815,9 +816,9 @@ abstract class PhotoScreenHelpers {
                 }
                 B0.d_2.R(composer, setModifier, boxModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                F.g_2.c(a.a_2.i0(2131230810, composer, 0), "Logo", fillMaxSize, null, k1.i_2.b, 0.0f, null, composer, 25008, 104)
+                F.g_2.c(a.a_2.i0(R.drawable.splash_background, composer, 0), "Logo", fillMaxSize, null, k1.i_2.b, 0.0f, null, composer, 25008, 104)
                 val logoModifier = androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, N0.a_2.k0), 200.0f, 408.0f)
-                F.g_2.c(a.a_2.i0(2131230962, composer, 0), "Logo", logoModifier, null, k1.i_2.a, 0.0f, null, composer, 24624, 104)
+                F.g_2.c(a.a_2.i0(R.drawable.splash_logo, composer, 0), "Logo", logoModifier, null, k1.i_2.a, 0.0f, null, composer, 24624, 104)
                 val bottomModifier = boxScope.a(modifier, N0.a_2.n0)
                 val bottomPolicy = t_2.a(arrangement, N0.a_2.t0, composer, 48)
                 val bottomHash = composer.P
@@ -1053,8 +1054,8 @@ abstract class PhotoScreenHelpers {
                         composer.Q(403928908)
                         val recordIconModifier = androidx.compose.foundation.layout.c_2.d(base, 40.0f)
                         C_2.a(
-                            a.a_2.i0(2131230829, composer, 0),
-                            android.support.v4.media.session.b_2.y0(2131820839, composer),
+                            a.a_2.i0(R.drawable.ic_record, composer, 0),
+                            android.support.v4.media.session.b_2.y0(R.string.video, composer),
                             recordIconModifier,
                             primary,
                             composer,
@@ -1094,7 +1095,7 @@ abstract class PhotoScreenHelpers {
                         ),
                         40.0f
                     )
-                    C_2.a(a.a_2.i0(2131230816, composer, 0), "Next", nextModifier, primary, composer, 3120, 0)
+                    C_2.a(a.a_2.i0(R.drawable.ic_next, composer, 0), "Next", nextModifier, primary, composer, 3120, 0)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -1139,7 +1140,7 @@ abstract class PhotoScreenHelpers {
                         0.0f,
                         11
                     )
-                    val photoLabel = android.support.v4.media.session.b_2.y0(2131820792, composer)
+                    val photoLabel = android.support.v4.media.session.b_2.y0(R.string.photo, composer)
                     val photoFontSize = Q.e_2.x(15)
                     val fontWeight = y1.j_2.k0
                     // The label of the mode that is not selected is drawn with s_2.b(0.5f,
@@ -1159,7 +1160,7 @@ abstract class PhotoScreenHelpers {
                     val onVideo = video as () -> Any?
                     composer.p(false)
                     val videoModifier = androidx.compose.foundation.a_2.d(base, false, onVideo, 7)
-                    val videoLabel = android.support.v4.media.session.b_2.y0(2131820839, composer)
+                    val videoLabel = android.support.v4.media.session.b_2.y0(R.string.video, composer)
                     val videoFontSize = Q.e_2.x(15)
                     E0_2.b(
                         videoLabel, videoModifier, if (!isPhotoMode) primary else s_2.b(0.5f, primary), videoFontSize,
