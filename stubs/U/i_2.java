@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
 public final class i_2 {
     public final n_2 output;
     public final Executor executor;
-    public final L.q_2 listener;
+    public final app.camera.RecordingFinalizeListener listener;
     public final long id;
     public boolean audioEnabled;
     public FileOutputStream stream;
 
-    public i_2(n_2 output, Executor executor, L.q_2 listener, long id) {
+    public i_2(n_2 output, Executor executor, app.camera.RecordingFinalizeListener listener, long id) {
         this.output = output;
         this.executor = executor;
         this.listener = listener;

@@ -35,7 +35,7 @@ public final class G_2 {
                 return;
             }
             if (nativeListener != null) {
-                nativeListener.listener.a(new NativeAd("Test Ad", adUnitId, "Open"));
+                nativeListener.listener.onNativeAdLoaded(new NativeAd("Test Ad", adUnitId, "Open"));
             }
             if (listener != null) {
                 listener.onAdLoaded();

@@ -44,7 +44,7 @@ public class StartTest {
     @Test
     public void theActivityComponentGivesTheAppsViewModels() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        d6.f_2 factory = d6.f_2.d(activity, null);
+        app.navigation.HiltViewModelFactory factory = app.navigation.HiltViewModelFactory.createInternal(activity, null);
         Object remote = factory.a(new kotlinsupport.ClassRef(remote.RemoteViewModel.class), null);
         assertTrue(remote instanceof remote.RemoteViewModel);
         assertTrue(factory.a(new kotlinsupport.ClassRef(viewmodels.MainViewModel.class), null)

@@ -132,7 +132,7 @@ public final class AdLoader implements a7.c_2 {
 
                   n4.c_2 adLoader = new n4.c_2(context3, adId);
 
-                  A.w_2 adListener = new A.w_2(binding, 12, adView);
+                  NativeAdLoadedListener adListener = new NativeAdLoadedListener(binding, 12, adView);
                   G_2 remote = adLoader.b;
                   try {
                      remote.p3(new g9(1, adListener));

@@ -46,7 +46,7 @@ public final class CameraController implements androidx.lifecycle.x_2 {
             (Context) this.config.Y
         );
 
-        cameraProviderFuture.a(new P0.a_2(this, 7, source),
+        cameraProviderFuture.a(new CameraProviderListener(this, 7, source),
             Q.e_2.t((Context) this.config.Y));
         break;
       }
@@ -89,7 +89,7 @@ public final class CameraController implements androidx.lifecycle.x_2 {
 
       imageCapture.F(
           executor,
-          new W3.k_2(20, this)
+          new PhotoCaptureCallback(20, this)
       );
 
       return;

@@ -23,7 +23,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
 
     public U.M_2 videoCapture;
 
-    public final L.q_2 eventListener;
+    public final RecordingFinalizeListener eventListener;
 
     public G.b_2 cameraProviderFuture;
 
@@ -53,7 +53,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
 
         // Created once and handed to every recording, so all recordings report to this same
         // listener.
-        this.eventListener = new L.q_2(3, this);
+        this.eventListener = new RecordingFinalizeListener(3, this);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
                 // the caller's thread.
                 this.cameraProviderFuture = android.support.v4.media.session.b_2.a0((Context) config.Y);
                 cameraProviderFuture.a(
-                        new P0.a_2(this, 8, lifecycleOwner),
+                        new CameraProviderListener(this, 8, lifecycleOwner),
                         Q.e_2.t((Context) config.Y)
                 );
                 break;
@@ -109,7 +109,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
         // An audio source of 0 is refused, because audio is always requested here.
         A.e_2.o("The Recorder this recording is associated to doesn't support audio.", audioSource != 0);
         Executor executor = Q.e_2.t((Context) this.config.Y);
-        L.q_2 eventListener = this.eventListener;
+        RecordingFinalizeListener eventListener = this.eventListener;
         A.e_2.n(executor, "Listener Executor can't be null.");
         A.e_2.n(eventListener, "Event listener can't be null");
         long newRecordingId;

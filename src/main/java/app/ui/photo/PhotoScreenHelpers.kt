@@ -711,7 +711,7 @@ abstract class PhotoScreenHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = U5.s_2(
+                scope.d = app.ui.photo.CameraBottomBarRestart(
                     modifier, controller, onPhotoSelected, onVideoSelected, isPhotoMode, homeScreenState,
                     duration, navigateToFinalEditingScreen, onGallerySelected, changed
                 )
@@ -871,7 +871,7 @@ abstract class PhotoScreenHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Y5.a_2(label, onContinueClick, changed, 2)
+                scope.d = app.ui.photo.OnboardingStepRestart(label, onContinueClick, changed, 2)
             }
         }
 
@@ -1311,9 +1311,9 @@ abstract class PhotoScreenHelpers {
         }
 
         @JvmStatic
-        fun createHiltViewModelFactory(owner: q0_2, composer: q_2): d6.f_2? {
+        fun createHiltViewModelFactory(owner: q0_2, composer: q_2): app.navigation.HiltViewModelFactory? {
             composer.R(1770922558)
-            var factory: d6.f_2? = null
+            var factory: app.navigation.HiltViewModelFactory? = null
             if (owner is androidx.lifecycle.k_2) {
                 var context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val delegateFactory = owner.d()
@@ -1328,7 +1328,7 @@ abstract class PhotoScreenHelpers {
                         )
                     }
                     if (context is d.m_2) {
-                        factory = d6.f_2.d(context, delegateFactory)
+                        factory = app.navigation.HiltViewModelFactory.createInternal(context, delegateFactory)
                         break
                     }
                     context = context.baseContext

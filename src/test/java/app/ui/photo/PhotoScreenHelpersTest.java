@@ -158,7 +158,7 @@ public class PhotoScreenHelpersTest {
         d.m_2 activity = Robolectric.buildActivity(d.m_2.class).get();
         Object[] made = new Object[1];
         compose(new ContextWrapper(activity), (c, x) -> made[0] = createHiltViewModelFactory(new Owner(), (B0.q_2) c));
-        assertEquals(activity, ((d6.f_2) made[0]).activity);
+        assertEquals(activity, ((app.navigation.HiltViewModelFactory) made[0]).activity);
         assertThrows(IllegalStateException.class, () -> compose(RuntimeEnvironment.getApplication(),
                 (c, x) -> createHiltViewModelFactory(new Owner(), (B0.q_2) c)));
     }

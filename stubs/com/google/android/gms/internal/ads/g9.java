@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class g9 {
-    public final A.w_2 listener;
+    public final app.ads2.NativeAdLoadedListener listener;
 
-    public g9(int kind, A.w_2 listener) {
+    public g9(int kind, app.ads2.NativeAdLoadedListener listener) {
         this.listener = listener;
     }
 }

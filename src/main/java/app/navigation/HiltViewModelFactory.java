@@ -1,5 +1,5 @@
-// The app's view-model factory (obfuscated name; Hilt's HiltViewModelFactory with the app's generated component): the app's view models come from a ProviderRegistry over the activity's component; any other goes to the delegate factory.
-package d6;
+// The app's view-model factory (Hilt's HiltViewModelFactory with the app's generated component): the app's view models come from a ProviderRegistry over the activity's component; any other goes to the delegate factory.
+package app.navigation;
 
 import app.navigation.ComponentHolder;
 import app.navigation.ProviderRegistry;
@@ -10,18 +10,17 @@ import prefsui.PreferencesViewModel;
 import remote.RemoteViewModel;
 import viewmodels.MainViewModel;
 
-public final class f_2 implements androidx.lifecycle.m0_2 {
+public final class HiltViewModelFactory implements androidx.lifecycle.m0_2 {
     public final android.content.Context activity;
     public final androidx.lifecycle.m0_2 delegateFactory;
 
-    private f_2(android.content.Context activity, androidx.lifecycle.m0_2 delegateFactory) {
+    private HiltViewModelFactory(android.content.Context activity, androidx.lifecycle.m0_2 delegateFactory) {
         this.activity = activity;
         this.delegateFactory = delegateFactory;
     }
 
-    /** createInternal(activity, delegateFactory). */
-    public static f_2 d(android.content.Context activity, androidx.lifecycle.m0_2 delegateFactory) {
-        return new f_2(activity, delegateFactory);
+    public static HiltViewModelFactory createInternal(android.content.Context activity, androidx.lifecycle.m0_2 delegateFactory) {
+        return new HiltViewModelFactory(activity, delegateFactory);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// The app's recording listener (obfuscated name): kind 3 keeps the finished video for the final editor, drops a held image, and tells the screen the recording is over.
-package L;
+// The app's recording listener: kind 3 keeps the finished video for the final editor, drops a held image, and tells the screen the recording is over.
+package app.camera;
 
-public final class q_2 implements java.util.function.Consumer<U.VideoRecordEvent> {
+public final class RecordingFinalizeListener implements java.util.function.Consumer<U.VideoRecordEvent> {
     public final int kind;
     public final Object target;
 
-    public q_2(int kind, Object target) {
+    public RecordingFinalizeListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,12 +1,12 @@
-// The app's provider-ready listener (obfuscated name): kinds 7 and 8 follow a controller's camera-provider request.
-package P0;
+// The app's provider-ready listener: kinds 7 and 8 follow a controller's camera-provider request.
+package app.camera;
 
-public final class a_2 implements Runnable {
+public final class CameraProviderListener implements Runnable {
     public final Object controller;
     public final int kind;
     public final androidx.lifecycle.z_2 owner;
 
-    public a_2(Object controller, int kind, androidx.lifecycle.z_2 owner) {
+    public CameraProviderListener(Object controller, int kind, androidx.lifecycle.z_2 owner) {
         this.controller = controller;
         this.kind = kind;
         this.owner = owner;

@@ -1,11 +1,11 @@
-// The app's capture callback (obfuscated name): kind 20 keeps the taken image for the final editor, drops a held video, and tells the controller's listener.
-package W3;
+// The app's capture callback: kind 20 keeps the taken image for the final editor, drops a held video, and tells the controller's listener.
+package app.camera;
 
-public final class k_2 extends A.ImageCapturedCallback {
+public final class PhotoCaptureCallback extends A.ImageCapturedCallback {
     public final int kind;
     public final Object target;
 
-    public k_2(int kind, Object target) {
+    public PhotoCaptureCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,15 +1,14 @@
-package U5;
+package app.ui.photo;
 
 import app.permission.HomeScreenState;
 import app.permission.PermissionActionHandler;
-import app.ui.photo.PhotoScreenHelpers;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts CameraBottomBar with the arguments it was composed with.
  */
-public final class s_2 implements a7.e_2 {
+public final class CameraBottomBarRestart implements a7.e_2 {
     public final N0.l_2 modifier;
     public final PermissionActionHandler controller;
     public final Function0 onPhotoSelected;
@@ -21,7 +20,7 @@ public final class s_2 implements a7.e_2 {
     public final Function0 onGallerySelected;
     public final int changed;
 
-    public s_2(N0.l_2 modifier, PermissionActionHandler controller, Function0 onPhotoSelected, Function0 onVideoSelected,
+    public CameraBottomBarRestart(N0.l_2 modifier, PermissionActionHandler controller, Function0 onPhotoSelected, Function0 onVideoSelected,
             boolean isPhotoMode, HomeScreenState homeScreenState, String duration, Function0 navigateToFinalEditingScreen,
             Function0 onGallerySelected, int changed) {
         this.modifier = modifier;
