@@ -144,7 +144,7 @@ public final class HomeScreenWorker implements Function1 {
                         if (responseMessage != null) {
                             statusCode = new StatusCode(responseMessage, responseCode);
                         } else {
-                            StatusCode knownStatus = (StatusCode) StatusCode.byValue.get(responseCode);
+                            StatusCode knownStatus = StatusCode.byValue.get(responseCode);
                             statusCode = knownStatus == null
                                     ? new StatusCode("Unknown Status Code", responseCode)
                                     : knownStatus;
