@@ -81,7 +81,7 @@ public final class MediaSaver implements a7.a_2 {
                values.put("date_added", Long.valueOf(now));
                // API 29 and up writes through MediaStore under a relative path. Older releases
                // write a file directly and then register it.
-               if (Build.VERSION.SDK_INT >= 29) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                   values.put("datetaken", Long.valueOf(now));
                   values.put("relative_path", "Pictures/" + context.getString(R.string.pictures_folder));
                   // is_pending keeps the entry hidden until the write is done. It is cleared once
@@ -152,9 +152,9 @@ public final class MediaSaver implements a7.a_2 {
                Uri videoUri = (Uri)this.$videoUri;
                if (videoUri != null) {
                   String displayName = "Glow Camera " + System.currentTimeMillis();
-                  // The test is strictly above 29, unlike the >= 29 of the image branch. On API 29
+                  // The test is strictly above Q (29), unlike the >= Q of the image branch. On API 29
                   // a video therefore takes the direct-file path.
-                  if (Build.VERSION.SDK_INT > 29) {
+                  if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                      ContentValues values = new ContentValues();
                      values.put("_display_name", displayName);
                      values.put("mime_type", "video/mp4");
