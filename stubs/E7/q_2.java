@@ -2,10 +2,10 @@
 package E7;
 
 public final class q_2 {
-    private final N6.g_2 original;
+    private final kotlin.Lazy original;
 
     public q_2(a7.a_2 compute) {
-        this.original = new N6.g_2(compute);
+        this.original = kotlin.LazyKt.lazy(compute);
     }
 
     /** The descriptor the block makes, made once. */

@@ -1,4 +1,4 @@
-// Stands in for the Kotlin runtime's Result and lazy helpers (obfuscated name).
+// Stands in for the Kotlin runtime's Result helpers (obfuscated name).
 package N6;
 
 public final class a_2 {
@@ -8,11 +8,6 @@ public final class a_2 {
     /** Wraps a failure as a result value. */
     public static l_2 b(Throwable exception) {
         return new l_2(exception);
-    }
-
-    /** A lazy value made once by the initializer. */
-    public static g_2 c(h mode, a7.a_2 initializer) {
-        return new g_2(initializer);
     }
 
     /** Throws the exception a failed result holds; any other value passes. */

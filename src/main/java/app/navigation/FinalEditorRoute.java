@@ -16,7 +16,7 @@ public final class FinalEditorRoute {
      * The serializer is built on first access. In publication mode, concurrent first calls may
      * each build one, but only one value is kept.
      */
-    public static final Object serializerLazy = N6.a_2.c(N6.h.PUBLICATION, new SerializerFactory(5));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5));
 
     @Override
     public final boolean equals(Object other) {
@@ -36,7 +36,7 @@ public final class FinalEditorRoute {
     }
 
     public final z7.a_2 serializer() {
-        return (z7.a_2) ((N6.g_2) serializerLazy).getValue();
+        return (z7.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

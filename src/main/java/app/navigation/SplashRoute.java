@@ -3,7 +3,7 @@ package app.navigation;
 @z7.f_2
 public final class SplashRoute {
    public static final SplashRoute INSTANCE = new SplashRoute();
-   public static final Object $cachedSerializer$delegate = N6.a_2.c(N6.h.PUBLICATION, new E7.o_2(8));
+   public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new E7.o_2(8));
 
    @Override
    public final boolean equals(Object other) {
@@ -25,7 +25,7 @@ public final class SplashRoute {
     * The serializer comes from the delegate above rather than being built per call.
     */
    public final z7.a_2 serializer() {
-      return (z7.a_2)((N6.g_2)$cachedSerializer$delegate).getValue();
+      return (z7.a_2)((kotlin.Lazy)$cachedSerializer$delegate).getValue();
    }
 
    @Override
