@@ -2,6 +2,7 @@ package app.camera;
 
 /**
  * Base of the theme styles: a color value and a flag.
+ * A style's toString is the name the colour panel shows for it.
  */
 public abstract class ThemeStyle {
     public final boolean filterEnabled;

@@ -59,9 +59,8 @@ public final class ColorPickerComposables {
         composer.p(false);
     }
 
-    /** The style's class name in words: SunsetGlowStyle reads "Sunset Glow". */
+    /** The style's name (its toString) in words: SunsetGlow reads "Sunset Glow". */
     static String styleName(ThemeStyle style) {
-        String name = style.getClass().getSimpleName().replaceFirst("Style$", "");
-        return name.replaceAll("([a-z])([A-Z])", "$1 $2");
+        return style.toString().replaceAll("([a-z])([A-Z])", "$1 $2");
     }
 }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class TwentyThirdListedStyle extends ThemeStyle {
+public final class GrayStyle extends ThemeStyle {
     /**
      * Mask 1 does not have the 2 bit set, so the flag stays false as given.
      */
-    public static final TwentyThirdListedStyle INSTANCE = new TwentyThirdListedStyle(1, ThemeColors.TWENTY_THIRD_LISTED, false);
+    public static final GrayStyle INSTANCE = new GrayStyle(1, ThemeColors.GRAY, false);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class TwentyThirdListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TwentyThirdListedStyle)) {
+        if (!(obj instanceof GrayStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class TwentyThirdListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return -426515661;
+        return -1662417021;
     }
 
     @Override
     public final String toString() {
-        return "TwentyThirdListed";
+        return "TwentyFifthListed";
     }
 
-    public TwentyThirdListedStyle(int mask, long value, boolean filterEnabled) {
+    public GrayStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

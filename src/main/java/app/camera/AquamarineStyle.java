@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class SixthListedStyle extends ThemeStyle {
+public final class AquamarineStyle extends ThemeStyle {
     /**
      * Mask 1 does not have the 2 bit set, so the flag stays true as given.
      */
-    public static final SixthListedStyle INSTANCE = new SixthListedStyle(1, ThemeColors.SIXTH_LISTED, true);
+    public static final AquamarineStyle INSTANCE = new AquamarineStyle(1, ThemeColors.AQUAMARINE, true);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class SixthListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SixthListedStyle)) {
+        if (!(obj instanceof AquamarineStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class SixthListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return 261604371;
+        return -2124779518;
     }
 
     @Override
     public final String toString() {
-        return "SixthListed";
+        return "TwentySecondListed";
     }
 
-    public SixthListedStyle(int mask, long value, boolean filterEnabled) {
+    public AquamarineStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

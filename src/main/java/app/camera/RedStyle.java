@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class SeventeenthListedStyle extends ThemeStyle {
+public final class RedStyle extends ThemeStyle {
     /**
      * Mask 1 does not have the 2 bit set, so the flag stays false as given.
      */
-    public static final SeventeenthListedStyle INSTANCE = new SeventeenthListedStyle(1, ThemeColors.SEVENTEENTH_LISTED, false);
+    public static final RedStyle INSTANCE = new RedStyle(1, ThemeColors.RED, false);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class SeventeenthListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SeventeenthListedStyle)) {
+        if (!(obj instanceof RedStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class SeventeenthListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return -1847001448;
+        return -750490767;
     }
 
     @Override
     public final String toString() {
-        return "SeventeenthListed";
+        return "SecondListed";
     }
 
-    public SeventeenthListedStyle(int mask, long value, boolean filterEnabled) {
+    public RedStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

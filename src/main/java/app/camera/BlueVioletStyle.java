@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class ThirteenthListedStyle extends ThemeStyle {
+public final class BlueVioletStyle extends ThemeStyle {
     /**
      * Mask 1 does not have the 2 bit set, so the flag stays false as given.
      */
-    public static final ThirteenthListedStyle INSTANCE = new ThirteenthListedStyle(1, ThemeColors.THIRTEENTH_LISTED, false);
+    public static final BlueVioletStyle INSTANCE = new BlueVioletStyle(1, ThemeColors.BLUE_VIOLET, false);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class ThirteenthListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ThirteenthListedStyle)) {
+        if (!(obj instanceof BlueVioletStyle)) {
             return false;
         }
         return true;
@@ -33,7 +33,7 @@ public final class ThirteenthListedStyle extends ThemeStyle {
         return "ThirteenthListed";
     }
 
-    public ThirteenthListedStyle(int mask, long value, boolean filterEnabled) {
+    public BlueVioletStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

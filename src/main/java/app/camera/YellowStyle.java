@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class FourteenthListedStyle extends ThemeStyle {
+public final class YellowStyle extends ThemeStyle {
     /**
      * Mask 1 does not have the 2 bit set, so the flag stays true as given.
      */
-    public static final FourteenthListedStyle INSTANCE = new FourteenthListedStyle(1, ThemeColors.FOURTEENTH_LISTED, true);
+    public static final YellowStyle INSTANCE = new YellowStyle(1, ThemeColors.YELLOW, true);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class FourteenthListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FourteenthListedStyle)) {
+        if (!(obj instanceof YellowStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class FourteenthListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return 2098524785;
+        return 261604371;
     }
 
     @Override
     public final String toString() {
-        return "FourteenthListed";
+        return "SixthListed";
     }
 
-    public FourteenthListedStyle(int mask, long value, boolean filterEnabled) {
+    public YellowStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

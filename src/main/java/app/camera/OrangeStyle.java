@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class ThirdListedStyle extends ThemeStyle {
+public final class OrangeStyle extends ThemeStyle {
     /**
      * Mask 1 does not have the 2 bit set, so the flag stays false as given.
      */
-    public static final ThirdListedStyle INSTANCE = new ThirdListedStyle(1, ThemeColors.THIRD_LISTED, false);
+    public static final OrangeStyle INSTANCE = new OrangeStyle(1, ThemeColors.ORANGE, false);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class ThirdListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ThirdListedStyle)) {
+        if (!(obj instanceof OrangeStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class ThirdListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return 1557478884;
+        return -1847001448;
     }
 
     @Override
     public final String toString() {
-        return "ThirdListed";
+        return "SeventeenthListed";
     }
 
-    public ThirdListedStyle(int mask, long value, boolean filterEnabled) {
+    public OrangeStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class ThirtyFirstListedStyle extends ThemeStyle {
+public final class MagentaStyle extends ThemeStyle {
     /**
-     * Mask 1 does not have the 2 bit set, so the flag stays false as given.
+     * Mask 1 does not have the 2 bit set, so the flag stays true as given.
      */
-    public static final ThirtyFirstListedStyle INSTANCE = new ThirtyFirstListedStyle(1, ThemeColors.THIRTY_FIRST_LISTED, false);
+    public static final MagentaStyle INSTANCE = new MagentaStyle(1, ThemeColors.MAGENTA, true);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class ThirtyFirstListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ThirtyFirstListedStyle)) {
+        if (!(obj instanceof MagentaStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class ThirtyFirstListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return 1516315947;
+        return 145382478;
     }
 
     @Override
     public final String toString() {
-        return "ThirtyFirstListed";
+        return "TenthListed";
     }
 
-    public ThirtyFirstListedStyle(int mask, long value, boolean filterEnabled) {
+    public MagentaStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

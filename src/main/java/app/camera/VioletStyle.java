@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class TwentiethListedStyle extends ThemeStyle {
+public final class VioletStyle extends ThemeStyle {
     /**
-     * Mask 1 does not have the 2 bit set, so the flag stays true as given.
+     * Mask 1 does not have the 2 bit set, so the flag stays false as given.
      */
-    public static final TwentiethListedStyle INSTANCE = new TwentiethListedStyle(1, ThemeColors.TWENTIETH_LISTED, true);
+    public static final VioletStyle INSTANCE = new VioletStyle(1, ThemeColors.VIOLET, false);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class TwentiethListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TwentiethListedStyle)) {
+        if (!(obj instanceof VioletStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class TwentiethListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return 572311509;
+        return 1516315947;
     }
 
     @Override
     public final String toString() {
-        return "TwentiethListed";
+        return "ThirtyFirstListed";
     }
 
-    public TwentiethListedStyle(int mask, long value, boolean filterEnabled) {
+    public VioletStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class TwentyEighthListedStyle extends ThemeStyle {
+public final class RoyalBlueStyle extends ThemeStyle {
     /**
      * Mask 1 does not have the 2 bit set, so the flag stays true as given.
      */
-    public static final TwentyEighthListedStyle INSTANCE = new TwentyEighthListedStyle(1, ThemeColors.TWENTY_EIGHTH_LISTED, true);
+    public static final RoyalBlueStyle INSTANCE = new RoyalBlueStyle(1, ThemeColors.ROYAL_BLUE, true);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class TwentyEighthListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TwentyEighthListedStyle)) {
+        if (!(obj instanceof RoyalBlueStyle)) {
             return false;
         }
         return true;
@@ -33,7 +33,7 @@ public final class TwentyEighthListedStyle extends ThemeStyle {
         return "TwentyEighthListed";
     }
 
-    public TwentyEighthListedStyle(int mask, long value, boolean filterEnabled) {
+    public RoyalBlueStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class NineteenthListedStyle extends ThemeStyle {
+public final class SalmonStyle extends ThemeStyle {
     /**
-     * Mask 1 does not have the 2 bit set, so the flag stays false as given.
+     * Mask 1 does not have the 2 bit set, so the flag stays true as given.
      */
-    public static final NineteenthListedStyle INSTANCE = new NineteenthListedStyle(1, ThemeColors.NINETEENTH_LISTED, false);
+    public static final SalmonStyle INSTANCE = new SalmonStyle(1, ThemeColors.SALMON, true);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class NineteenthListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NineteenthListedStyle)) {
+        if (!(obj instanceof SalmonStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class NineteenthListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return 617057277;
+        return -1722390174;
     }
 
     @Override
     public final String toString() {
-        return "NineteenthListed";
+        return "TwentySixthListed";
     }
 
-    public NineteenthListedStyle(int mask, long value, boolean filterEnabled) {
+    public SalmonStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

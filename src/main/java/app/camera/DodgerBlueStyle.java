@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class TwentySeventhListedStyle extends ThemeStyle {
+public final class DodgerBlueStyle extends ThemeStyle {
     /**
      * Mask 1 does not have the 2 bit set, so the flag stays false as given.
      */
-    public static final TwentySeventhListedStyle INSTANCE = new TwentySeventhListedStyle(1, ThemeColors.TWENTY_SEVENTH_LISTED, false);
+    public static final DodgerBlueStyle INSTANCE = new DodgerBlueStyle(1, ThemeColors.DODGER_BLUE, false);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class TwentySeventhListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TwentySeventhListedStyle)) {
+        if (!(obj instanceof DodgerBlueStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class TwentySeventhListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return 1095107021;
+        return 617057277;
     }
 
     @Override
     public final String toString() {
-        return "TwentySeventhListed";
+        return "NineteenthListed";
     }
 
-    public TwentySeventhListedStyle(int mask, long value, boolean filterEnabled) {
+    public DodgerBlueStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class TwentyFifthListedStyle extends ThemeStyle {
+public final class LimeGreenStyle extends ThemeStyle {
     /**
-     * Mask 1 does not have the 2 bit set, so the flag stays false as given.
+     * Mask 1 does not have the 2 bit set, so the flag stays true as given.
      */
-    public static final TwentyFifthListedStyle INSTANCE = new TwentyFifthListedStyle(1, ThemeColors.TWENTY_FIFTH_LISTED, false);
+    public static final LimeGreenStyle INSTANCE = new LimeGreenStyle(1, ThemeColors.LIME_GREEN, true);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class TwentyFifthListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TwentyFifthListedStyle)) {
+        if (!(obj instanceof LimeGreenStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class TwentyFifthListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return -1662417021;
+        return 2098524785;
     }
 
     @Override
     public final String toString() {
-        return "TwentyFifthListed";
+        return "FourteenthListed";
     }
 
-    public TwentyFifthListedStyle(int mask, long value, boolean filterEnabled) {
+    public LimeGreenStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class TwentySixthListedStyle extends ThemeStyle {
+public final class CyanStyle extends ThemeStyle {
     /**
      * Mask 1 does not have the 2 bit set, so the flag stays true as given.
      */
-    public static final TwentySixthListedStyle INSTANCE = new TwentySixthListedStyle(1, ThemeColors.TWENTY_SIXTH_LISTED, true);
+    public static final CyanStyle INSTANCE = new CyanStyle(1, ThemeColors.CYAN, true);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class TwentySixthListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TwentySixthListedStyle)) {
+        if (!(obj instanceof CyanStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class TwentySixthListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return -1722390174;
+        return -1052319498;
     }
 
     @Override
     public final String toString() {
-        return "TwentySixthListed";
+        return "EighthListed";
     }
 
-    public TwentySixthListedStyle(int mask, long value, boolean filterEnabled) {
+    public CyanStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class TwentySecondListedStyle extends ThemeStyle {
+public final class WhiteStyle extends ThemeStyle {
     /**
-     * Mask 1 does not have the 2 bit set, so the flag stays true as given.
+     * Mask 1 does not have the 2 bit set, so the flag stays false as given.
      */
-    public static final TwentySecondListedStyle INSTANCE = new TwentySecondListedStyle(1, ThemeColors.TWENTY_SECOND_LISTED, true);
+    public static final WhiteStyle INSTANCE = new WhiteStyle(1, ThemeColors.WHITE, false);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class TwentySecondListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TwentySecondListedStyle)) {
+        if (!(obj instanceof WhiteStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class TwentySecondListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return -2124779518;
+        return 424259693;
     }
 
     @Override
     public final String toString() {
-        return "TwentySecondListed";
+        return "FirstListed";
     }
 
-    public TwentySecondListedStyle(int mask, long value, boolean filterEnabled) {
+    public WhiteStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class EighthListedStyle extends ThemeStyle {
+public final class GreenStyle extends ThemeStyle {
     /**
-     * Mask 1 does not have the 2 bit set, so the flag stays true as given.
+     * Mask 1 does not have the 2 bit set, so the flag stays false as given.
      */
-    public static final EighthListedStyle INSTANCE = new EighthListedStyle(1, ThemeColors.EIGHTH_LISTED, true);
+    public static final GreenStyle INSTANCE = new GreenStyle(1, ThemeColors.GREEN, false);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class EighthListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof EighthListedStyle)) {
+        if (!(obj instanceof GreenStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class EighthListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return -1052319498;
+        return 1557478884;
     }
 
     @Override
     public final String toString() {
-        return "EighthListed";
+        return "ThirdListed";
     }
 
-    public EighthListedStyle(int mask, long value, boolean filterEnabled) {
+    public GreenStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class SecondListedStyle extends ThemeStyle {
+public final class YellowGreenStyle extends ThemeStyle {
     /**
      * Mask 1 does not have the 2 bit set, so the flag stays false as given.
      */
-    public static final SecondListedStyle INSTANCE = new SecondListedStyle(1, ThemeColors.SECOND_LISTED, false);
+    public static final YellowGreenStyle INSTANCE = new YellowGreenStyle(1, ThemeColors.YELLOW_GREEN, false);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class SecondListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SecondListedStyle)) {
+        if (!(obj instanceof YellowGreenStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class SecondListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return -750490767;
+        return 1095107021;
     }
 
     @Override
     public final String toString() {
-        return "SecondListed";
+        return "TwentySeventhListed";
     }
 
-    public SecondListedStyle(int mask, long value, boolean filterEnabled) {
+    public YellowGreenStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

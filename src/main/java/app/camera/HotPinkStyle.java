@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class TenthListedStyle extends ThemeStyle {
+public final class HotPinkStyle extends ThemeStyle {
     /**
-     * Mask 1 does not have the 2 bit set, so the flag stays true as given.
+     * Mask 1 does not have the 2 bit set, so the flag stays false as given.
      */
-    public static final TenthListedStyle INSTANCE = new TenthListedStyle(1, ThemeColors.TENTH_LISTED, true);
+    public static final HotPinkStyle INSTANCE = new HotPinkStyle(1, ThemeColors.HOT_PINK, false);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class TenthListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TenthListedStyle)) {
+        if (!(obj instanceof HotPinkStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class TenthListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return 145382478;
+        return 1479438002;
     }
 
     @Override
     public final String toString() {
-        return "TenthListed";
+        return "EleventhListed";
     }
 
-    public TenthListedStyle(int mask, long value, boolean filterEnabled) {
+    public HotPinkStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class EleventhListedStyle extends ThemeStyle {
+public final class CrimsonStyle extends ThemeStyle {
     /**
-     * Mask 1 does not have the 2 bit set, so the flag stays false as given.
+     * Mask 1 does not have the 2 bit set, so the flag stays true as given.
      */
-    public static final EleventhListedStyle INSTANCE = new EleventhListedStyle(1, ThemeColors.ELEVENTH_LISTED, false);
+    public static final CrimsonStyle INSTANCE = new CrimsonStyle(1, ThemeColors.CRIMSON, true);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class EleventhListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof EleventhListedStyle)) {
+        if (!(obj instanceof CrimsonStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class EleventhListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return 1479438002;
+        return 572311509;
     }
 
     @Override
     public final String toString() {
-        return "EleventhListed";
+        return "TwentiethListed";
     }
 
-    public EleventhListedStyle(int mask, long value, boolean filterEnabled) {
+    public CrimsonStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class FifthListedStyle extends ThemeStyle {
+public final class GoldStyle extends ThemeStyle {
     /**
      * Mask 1 does not have the 2 bit set, so the flag stays false as given.
      */
-    public static final FifthListedStyle INSTANCE = new FifthListedStyle(1, ThemeColors.FIFTH_LISTED, false);
+    public static final GoldStyle INSTANCE = new GoldStyle(1, ThemeColors.GOLD, false);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class FifthListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FifthListedStyle)) {
+        if (!(obj instanceof GoldStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class FifthListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return 321577524;
+        return -426515661;
     }
 
     @Override
     public final String toString() {
-        return "FifthListed";
+        return "TwentyThirdListed";
     }
 
-    public FifthListedStyle(int mask, long value, boolean filterEnabled) {
+    public GoldStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }

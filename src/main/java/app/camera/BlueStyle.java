@@ -2,11 +2,11 @@ package app.camera;
 
 import app.theme.ThemeColors;
 
-public final class FirstListedStyle extends ThemeStyle {
+public final class BlueStyle extends ThemeStyle {
     /**
      * Mask 1 does not have the 2 bit set, so the flag stays false as given.
      */
-    public static final FirstListedStyle INSTANCE = new FirstListedStyle(1, ThemeColors.FIRST_LISTED, false);
+    public static final BlueStyle INSTANCE = new BlueStyle(1, ThemeColors.BLUE, false);
 
     /**
      * Any two instances are equal whatever their fields, so the fixed hash below stays consistent
@@ -17,7 +17,7 @@ public final class FirstListedStyle extends ThemeStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FirstListedStyle)) {
+        if (!(obj instanceof BlueStyle)) {
             return false;
         }
         return true;
@@ -25,15 +25,15 @@ public final class FirstListedStyle extends ThemeStyle {
 
     @Override
     public final int hashCode() {
-        return 424259693;
+        return 321577524;
     }
 
     @Override
     public final String toString() {
-        return "FirstListed";
+        return "FifthListed";
     }
 
-    public FirstListedStyle(int mask, long value, boolean filterEnabled) {
+    public BlueStyle(int mask, long value, boolean filterEnabled) {
         super(mask, value, filterEnabled);
     }
 }
