@@ -2,8 +2,6 @@
 package U;
 
 public final class M_2 {
-    public static final K_2 C_3 = new K_2();
-
     public final V.a_2 config;
 
     public M_2(V.a_2 config) {

@@ -101,7 +101,6 @@ public final class VideoCaptureCoroutine extends T6.i_2 implements a7.e_2 {
     selectorBuilder.k0_3 = portrait;
     U.l_2 qualitySelector = selectorBuilder.e();
     U.C_2 recorder = new U.C_2(new U.e_2(qualitySelector, videoSpec, -1), recorderDefault, recorderDefault);
-    U.K_2 videoDefaults = U.M_2.C_3;
     A.J recorderHolder = new A.J(recorder);
     // Assigned before binding, because startRecording reads this field to reach the recorder.
     controller.videoCapture = new U.M_2(new V.a_2(r0_2.a((m0_2) recorderHolder.Y)));

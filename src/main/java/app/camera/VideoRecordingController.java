@@ -60,7 +60,6 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
     public final void c(androidx.lifecycle.z_2 lifecycleOwner, androidx.lifecycle.o_2 event) {
         switch (event) {
             case ON_CREATE:
-                T.f_2 cameraProvider = T.f_2.g;
                 G0_2 config = this.config;
                 // Replaced on every ON_CREATE. The callback runs on the context's executor, not
                 // the caller's thread.

@@ -11,7 +11,6 @@ import app.data.SharePreference;
 import b7.i_2;
 
 import m7.A_2;
-import m7.H_2;
 
 import r7.n_2;
 
@@ -51,7 +50,6 @@ public final class StreamViewModel extends k0_2 {
 
                 // If resolving the dispatcher throws, the context assigned above stays in use.
                 try {
-                    t7.e_2 dispatcher = H_2.a;
                     main = n_2.a.l0;
                 } catch (N6.i_2 | IllegalStateException e) {
                     // Остаётся контекст по умолчанию.
