@@ -57,14 +57,14 @@ public final class CameraController implements androidx.lifecycle.x_2 {
   /**
    * Registers this controller as an observer of the builder's lifecycle owner.
    *
-   * @param ctx Builder holding the context and the lifecycle owner.
+   * @param builder Builder holding the context and the lifecycle owner.
    */
-  public CameraController(final I1_2 ctx) {
+  public CameraController(final I1_2 builder) {
     // Registration happens only when both an owner and its lifecycle exist. Otherwise ON_CREATE
     // never arrives and startCapture finds no provider future.
-    b7.i_2.f(ctx, "builder");
+    b7.i_2.f(builder, "builder");
 
-    this.config = ctx;
+    this.config = builder;
     {
       androidx.lifecycle.z_2 lifecycleOwner = ((androidx.lifecycle.z_2) this.config.Z);
       if (lifecycleOwner != null) {
@@ -104,25 +104,25 @@ public final class CameraController implements androidx.lifecycle.x_2 {
    */
   public final void startCapture(CameraSettings settings, e0.j_2 cameraPreview) {
     b7.i_2.f(cameraPreview, "cameraPreview");
-    StringBuilder messageScheduleRM = new StringBuilder("Dimension to print is ");
-    messageScheduleRM.append(settings.aspectRatio);
-    System.out.println(messageScheduleRM.toString());
+    StringBuilder message = new StringBuilder("Dimension to print is ");
+    message.append(settings.aspectRatio);
+    System.out.println(message.toString());
 
     {
-      androidx.lifecycle.z_2 ctx = (androidx.lifecycle.z_2) this.config.Z;
-      b7.i_2.c(ctx);
+      androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) this.config.Z;
+      b7.i_2.c(lifecycleOwner);
       // The capture work is launched in the owner's lifecycle scope rather than run inline here.
-      androidx.lifecycle.u_2 scope = e0_2.h(ctx);
+      androidx.lifecycle.u_2 scope = e0_2.h(lifecycleOwner);
       // The null completion is replaced when the coroutine is started, since m copies the fields
       // into a new instance.
-      ImageCaptureCoroutine localCallable =
+      ImageCaptureCoroutine captureJob =
           new ImageCaptureCoroutine(this, settings, cameraPreview, (R6.d_2) null);
 
       m7.A_2.t(
           scope,
           null,
           null,
-          new androidx.lifecycle.s_2(scope, localCallable, null),
+          new androidx.lifecycle.s_2(scope, captureJob, null),
           3
       );
     }
