@@ -38,16 +38,16 @@ public final class ImageCaptureCoroutine extends T6.i_2 implements a7.e_2 {
     // Each run works on a fresh copy built by m, so this object's fields are never shared between
     // runs.
     ImageCaptureCoroutine continuation = (ImageCaptureCoroutine) m((R6.d_2) completion, coroutineScope);
-    N6.z_2 stubReturnValue = N6.z_2.a;
-    continuation.o(stubReturnValue);
-    return stubReturnValue;
+    N6.z_2 unit = N6.z_2.a;
+    continuation.o(unit);
+    return unit;
   }
 
   @Override
   public final R6.d_2 m(R6.d_2 completion, Object value) {
-    CameraSettings match = this.settings;
+    CameraSettings settings = this.settings;
     e0.j_2 preview = this.cameraPreview;
-    return new ImageCaptureCoroutine(this.controller, match, preview, completion);
+    return new ImageCaptureCoroutine(this.controller, settings, preview, completion);
   }
 
   /**
@@ -55,7 +55,6 @@ public final class ImageCaptureCoroutine extends T6.i_2 implements a7.e_2 {
    */
   @Override
   public final Object o(Object result) {
-    boolean torchDefault = true;
     N6.a_2.f(result);
     CameraController controller = this.controller;
     G.b_2 future = controller.cameraProviderFuture;
@@ -76,8 +75,8 @@ public final class ImageCaptureCoroutine extends T6.i_2 implements a7.e_2 {
     cameraSelectorBuilder.add(new i0_2(lensFacing));
     A.t_2 cameraSelector = new A.t_2(cameraSelectorBuilder);
     A.z_2 previewBuilder = new A.z_2(1);
-    AspectRatio match = settings.aspectRatio;
-    O.b_2 resolution = A.e_2.B(match);
+    AspectRatio aspectRatio = settings.aspectRatio;
+    O.b_2 resolution = A.e_2.B(aspectRatio);
     C.c_2 resolutionOption = f0_2.r;
     previewBuilder.Y.k(resolutionOption, resolution);
     d0_2 preview = previewBuilder.d();
@@ -85,7 +84,7 @@ public final class ImageCaptureCoroutine extends T6.i_2 implements a7.e_2 {
 
     A.K_2 imageBuilder = new A.K_2(0);
     // Uses the same aspect ratio and option key as the preview, so both use cases share one ratio.
-    O.b_2 imageResolution = A.e_2.B(match);
+    O.b_2 imageResolution = A.e_2.B(aspectRatio);
     imageBuilder.Y.k(resolutionOption, imageResolution);
     // Assigned before binding. takePicture throws until this assignment has run.
     controller.imageCapture = imageBuilder.c();
@@ -99,9 +98,8 @@ public final class ImageCaptureCoroutine extends T6.i_2 implements a7.e_2 {
     }
 
     H.g_2 cameraControl = cameraProvider.c(lifecycleOwner, cameraSelector, preview, imageCapture).Z;
-    // The torch is on only for flashMode 1. Every other value turns it off, whatever torchDefault
-    // holds.
-    boolean flash = settings.flashMode != 1 ? false : torchDefault;
+    // The torch is on only for flashMode 1.
+    boolean flash = settings.flashMode == 1;
     cameraControl.v0.l(flash);
 
     return N6.z_2.a;

@@ -44,16 +44,16 @@ public final class VideoCaptureCoroutine extends T6.i_2 implements a7.e_2 {
     // Each run works on a fresh copy built by m, so this object's fields are never shared between
     // runs.
     VideoCaptureCoroutine continuation = (VideoCaptureCoroutine) m((R6.d_2) completion, coroutineScope);
-    N6.z_2 stubReturnValue = N6.z_2.a;
-    continuation.o(stubReturnValue);
-    return stubReturnValue;
+    N6.z_2 unit = N6.z_2.a;
+    continuation.o(unit);
+    return unit;
   }
 
   @Override
   public final R6.d_2 m(R6.d_2 completion, Object value) {
-    CameraSettings match = this.settings;
+    CameraSettings settings = this.settings;
     e0.j_2 preview = this.cameraPreview;
-    return new VideoCaptureCoroutine(this.controller, match, preview, completion);
+    return new VideoCaptureCoroutine(this.controller, settings, preview, completion);
   }
 
   /**
@@ -61,7 +61,6 @@ public final class VideoCaptureCoroutine extends T6.i_2 implements a7.e_2 {
    */
   @Override
   public final Object o(Object result) {
-    boolean torchDefault = false;
     N6.a_2.f(result);
     VideoRecordingController controller = this.controller;
     G.b_2 future = controller.cameraProviderFuture;
@@ -81,9 +80,9 @@ public final class VideoCaptureCoroutine extends T6.i_2 implements a7.e_2 {
     cameraSelectorBuilder.add(new i0_2(lensFacing));
     A.t_2 cameraSelector = new A.t_2(cameraSelectorBuilder);
     A.z_2 previewBuilder = new A.z_2(1);
-    AspectRatio match = settings.aspectRatio;
+    AspectRatio aspectRatio = settings.aspectRatio;
     // The preview resolution is derived from the chosen aspect ratio.
-    O.b_2 resolution = A.e_2.B(match);
+    O.b_2 resolution = A.e_2.B(aspectRatio);
     C.c_2 resolutionOption = f0_2.r;
     previewBuilder.Y.k(resolutionOption, resolution);
     d0_2 preview = previewBuilder.d();
@@ -92,7 +91,7 @@ public final class VideoCaptureCoroutine extends T6.i_2 implements a7.e_2 {
     U.a_2 videoSpec = U.a_2.a().u();
     U.l_2 baseSelector = U.l_2.a().e();
     // Example: NINE_BY_SIXTEEN gives 1, and every other aspect ratio gives 0.
-    int portrait = match == AspectRatio.NINE_BY_SIXTEEN ? 1 : 0;
+    int portrait = aspectRatio == AspectRatio.NINE_BY_SIXTEEN ? 1 : 0;
     ad selectorBuilder = new ad(3, false);
     selectorBuilder.Y = baseSelector.a;
     selectorBuilder.Z = baseSelector.b;
@@ -113,9 +112,8 @@ public final class VideoCaptureCoroutine extends T6.i_2 implements a7.e_2 {
       throw null;
     }
     H.g_2 cameraControl = cameraProvider.c(lifecycleOwner, cameraSelector, preview, videoCapture).Z;
-    // The torch is on only for flashMode 1. Every other value turns it off, because torchDefault
-    // is false.
-    boolean flash = settings.flashMode == 1 ? true : torchDefault;
+    // The torch is on only for flashMode 1.
+    boolean flash = settings.flashMode == 1;
     cameraControl.v0.l(flash);
     return N6.z_2.a;
   }

@@ -77,16 +77,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
     public final void startRecording(String videoPath) {
         File newVideo = new File(videoPath);
 
-        Long firstValue = 0L;
-        Long secondValue = 0L;
-
-        if (!"".isEmpty()) {
-            String message = "Missing required properties:".concat("");
-            throw new IllegalStateException(message);
-        }
-        long firstLong = firstValue;
-        long secondLong = secondValue;
-        U.d_2 outputOptions = new U.d_2(firstLong, secondLong, newVideo);
+        U.d_2 outputOptions = new U.d_2(0L, 0L, newVideo);
         U.n_2 fileOutputOptions = new U.n_2(outputOptions);
         U.M_2 videoCapture = this.videoCapture;
         U.i_2 inProgress = null;
@@ -103,7 +94,6 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
         }
 
         int audioSource = ((U.e_2) U.C_2.l(recorder.B)).b.e;
-        boolean noPendingRecording = true;
 
         // An audio source of 0 is refused, because audio is always requested here.
         A.e_2.o("The Recorder this recording is associated to doesn't support audio.", audioSource != 0);
@@ -131,7 +121,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
                         U.B_2 idling = U.B_2.IDLING;
                         if (state == idling) {
                             A.e_2.o("Expected recorder to be idle but a recording is either pending or in progress.",
-                                    recorder.l != null || recorder.m != null ? false : noPendingRecording);
+                                    recorder.l == null && recorder.m == null);
                         }
                         // Preset so that an IOException from the try leaves code 5. Every success
                         // path resets it to 0.
