@@ -96,11 +96,11 @@ public class MergedLibraryAndroidTest {
             StreamViewModel model = new StreamViewModel(new SharePreference(RuntimeEnvironment.getApplication()
                     .getSharedPreferences("stream", Context.MODE_PRIVATE)), new NetworkInterface());
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(model.scope.trySend(new ConsumeData("a")));
-            assertTrue(model.scope.trySend(new ConsumeData("b")));
+            assertTrue(model.channel.trySend(new ConsumeData("a")));
+            assertTrue(model.channel.trySend(new ConsumeData("b")));
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             model.clear();
-            assertFalse(model.scope.trySend(new ConsumeData("c")));
+            assertFalse(model.channel.trySend(new ConsumeData("c")));
         } finally {
             System.setOut(saved);
         }

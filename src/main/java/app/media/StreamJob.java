@@ -35,7 +35,7 @@ public final class StreamJob extends i_2 implements a7.e_2 {
             if (item instanceof ConsumeData) {
                 new ConsumeLogger(2, null).g(item, this);
             }
-            item = model.scope.receive(this);
+            item = model.channel.receive(this);
             if (item == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return item;
             }

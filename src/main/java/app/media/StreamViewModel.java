@@ -16,7 +16,7 @@ import r7.n_2;
 
 public final class StreamViewModel extends k0_2 {
 
-    public final o7.h scope;
+    public final o7.h channel;
 
     /** Класс для управления настройками. */
     public final SharePreference preferenceStore;
@@ -30,21 +30,21 @@ public final class StreamViewModel extends k0_2 {
         i_2.f(networkInterface, "networkInterface");
         this.preferenceStore = sharePreference;
         this.networkStatus = networkInterface;
-        scope = a.a_2.C(0, 7, null);
+        channel = a.a_2.C(0, 7, null);
         initViewModelScope();
     }
 
     public final void initViewModelScope() {
 
-        s2.a_2 value;
+        s2.a_2 scope;
 
         // The lock makes concurrent callers share the one scope stored under the job key instead
         // of each creating one.
         synchronized (e0_2.d) {
 
-            value = (s2.a_2) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (s2.a_2) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
 
-            if (value == null) {
+            if (scope == null) {
 
                 R6.i_2 main = j_2.X;
 
@@ -55,18 +55,18 @@ public final class StreamViewModel extends k0_2 {
                     // Остаётся контекст по умолчанию.
                 }
 
-                value = new s2.a_2(main.m(A_2.c()));
-                a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", value);
+                scope = new s2.a_2(main.m(A_2.c()));
+                a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
 
         // The job is launched on every call, even when the scope already existed.
-        A_2.t(value, null, null, new StreamJob(this, null), 3);
+        A_2.t(scope, null, null, new StreamJob(this, null), 3);
     }
 
     @Override
     public final void d() {
-        d7.a_2.w(this.scope);
+        d7.a_2.w(this.channel);
     }
 
 }

@@ -38,17 +38,17 @@ public final class VideoFileCleaner extends i_2 implements a7.e_2 {
 
         File[] externalFilesDirs = this.context.getExternalFilesDirs(null);
         b7.i_2.e(externalFilesDirs, "getExternalFilesDirs(...)");
-        File mVideosDir = (File) k_2.U(externalFilesDirs);
+        File videosDir = (File) k_2.U(externalFilesDirs);
 
         // Only a directory is scanned. Otherwise nothing is deleted, and the coroutine still
         // completes with the unit value.
-        if (mVideosDir.isDirectory()) {
+        if (videosDir.isDirectory()) {
             System.out.println("File is directory");
             // list() yields null when the directory cannot be read, and then deletion is skipped.
-            String[] dir = mVideosDir.list();
-            if (dir != null) {
+            String[] names = videosDir.list();
+            if (names != null) {
                 ArrayList<String> mp4List = new ArrayList<>();
-                for (String s : dir) {
+                for (String s : names) {
                     b7.i_2.c(s);
                     if (r_2.f0(s, ".mp4", false)) {
                         mp4List.add(s);
@@ -58,8 +58,8 @@ public final class VideoFileCleaner extends i_2 implements a7.e_2 {
                 // Names are gathered first and deleted in a second pass, so an empty match list
                 // deletes nothing.
                 for (String f : mp4List) {
-                    new File(mVideosDir, f).delete();
-                    System.out.println(String.valueOf(f));
+                    new File(videosDir, f).delete();
+                    System.out.println(f);
                 }
             }
         } else {
