@@ -1,6 +1,8 @@
 package app.camera;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.permission.RecorderStateHolder;
 import app.permission.RecordingStarted;
@@ -87,9 +89,9 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
         }
         U.C_2 recorder = (U.C_2) videoCapture.H();
         Context appContext = a.a_2.Z((Context) this.config.Y);
-        // A result of -1 means permission denied. The exception is thrown before any recorder
+        // The exception is thrown before any recorder
         // state or recording id is touched.
-        if (U4.a_2.m(appContext, "android.permission.RECORD_AUDIO") == -1) {
+        if (U4.a_2.m(appContext, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
             throw new SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.");
         }
 
