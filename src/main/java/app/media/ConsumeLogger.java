@@ -30,10 +30,10 @@ public final class ConsumeLogger extends i_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object g(Object item, Object completion) {
         // The first argument must be a ConsumeData; anything else fails this cast.
-        ConsumeData data = (ConsumeData) p1;
-        ConsumeLogger logger = (ConsumeLogger) m((R6.d_2) p2, data);
+        ConsumeData data = (ConsumeData) item;
+        ConsumeLogger logger = (ConsumeLogger) m((R6.d_2) completion, data);
         z_2 unit = z_2.a;
         logger.o(unit);
         return unit;

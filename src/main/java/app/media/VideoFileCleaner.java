@@ -69,11 +69,11 @@ public final class VideoFileCleaner extends i_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        y scope = (y) p1;
+    public final Object g(Object value, Object completion) {
+        y scope = (y) value;
         // Builds a fresh instance bound to the completion and runs its body at once with the unit
         // value.
-        VideoFileCleaner task = (VideoFileCleaner) m((R6.d_2) p2, scope);
+        VideoFileCleaner task = (VideoFileCleaner) m((R6.d_2) completion, scope);
         z_2 unit = z_2.a;
         task.o(unit);
         return unit;
