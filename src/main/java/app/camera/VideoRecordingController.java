@@ -129,10 +129,6 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
                         // path resets it to 0.
                         errorCode = 5;
                         try {
-                            // Lets the compiler accept the IOException handler below.
-                            if (false) {
-                                throw (IOException) null;
-                            }
                             U.i_2 pendingRecording = new U.i_2(fileOutputOptions, executor, eventListener, newRecordingId);
                             pendingRecording.d(appContext);
                             recorder.m = pendingRecording;
