@@ -1,6 +1,8 @@
 package app.camera;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.permission.RecorderStateHolder;
 import app.permission.RecordingStarted;
@@ -60,7 +62,6 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
     public final void c(androidx.lifecycle.z_2 lifecycleOwner, androidx.lifecycle.o_2 event) {
         switch (event) {
             case ON_CREATE:
-                T.f_2 cameraProvider = T.f_2.g;
                 G0_2 config = this.config;
                 // Replaced on every ON_CREATE. The callback runs on the context's executor, not
                 // the caller's thread.
@@ -78,16 +79,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
     public final void startRecording(String videoPath) {
         File newVideo = new File(videoPath);
 
-        Long firstValue = 0L;
-        Long secondValue = 0L;
-
-        if (!"".isEmpty()) {
-            String message = "Missing required properties:".concat("");
-            throw new IllegalStateException(message);
-        }
-        long firstLong = firstValue;
-        long secondLong = secondValue;
-        U.d_2 outputOptions = new U.d_2(firstLong, secondLong, newVideo);
+        U.d_2 outputOptions = new U.d_2(0L, 0L, newVideo);
         U.n_2 fileOutputOptions = new U.n_2(outputOptions);
         U.M_2 videoCapture = this.videoCapture;
         U.i_2 inProgress = null;
@@ -97,14 +89,13 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
         }
         U.C_2 recorder = (U.C_2) videoCapture.H();
         Context appContext = a.a_2.Z((Context) this.config.Y);
-        // A result of -1 means permission denied. The exception is thrown before any recorder
+        // The exception is thrown before any recorder
         // state or recording id is touched.
-        if (U4.a_2.m(appContext, "android.permission.RECORD_AUDIO") == -1) {
+        if (U4.a_2.m(appContext, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
             throw new SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.");
         }
 
         int audioSource = ((U.e_2) U.C_2.l(recorder.B)).b.e;
-        boolean noPendingRecording = true;
 
         // An audio source of 0 is refused, because audio is always requested here.
         A.e_2.o("The Recorder this recording is associated to doesn't support audio.", audioSource != 0);
@@ -132,16 +123,12 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
                         U.B_2 idling = U.B_2.IDLING;
                         if (state == idling) {
                             A.e_2.o("Expected recorder to be idle but a recording is either pending or in progress.",
-                                    recorder.l != null || recorder.m != null ? false : noPendingRecording);
+                                    recorder.l == null && recorder.m == null);
                         }
                         // Preset so that an IOException from the try leaves code 5. Every success
                         // path resets it to 0.
                         errorCode = 5;
                         try {
-                            // Lets the compiler accept the IOException handler below.
-                            if (false) {
-                                throw (IOException) null;
-                            }
                             U.i_2 pendingRecording = new U.i_2(fileOutputOptions, executor, eventListener, newRecordingId);
                             pendingRecording.d(appContext);
                             recorder.m = pendingRecording;
