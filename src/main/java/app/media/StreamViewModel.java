@@ -18,10 +18,10 @@ public final class StreamViewModel extends k0_2 {
 
     public final o7.h channel;
 
-    /** Класс для управления настройками. */
+    /** The class that manages the settings. */
     public final SharePreference preferenceStore;
 
-    /** Сетевое подключение. */
+    /** The network connection. */
     public final NetworkInterface networkStatus;
 
     public StreamViewModel(SharePreference sharePreference, NetworkInterface networkInterface) {
@@ -52,7 +52,7 @@ public final class StreamViewModel extends k0_2 {
                 try {
                     main = n_2.a.l0;
                 } catch (N6.i_2 | IllegalStateException e) {
-                    // Остаётся контекст по умолчанию.
+                    // The default context stays.
                 }
 
                 scope = new s2.a_2(main.m(A_2.c()));

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import m7.y;
 
 /**
- * Удаляет файлы .mp4 из первого каталога, который вернул getExternalFilesDirs.
+ * Deletes the .mp4 files from the first directory that getExternalFilesDirs returned.
  */
 public final class VideoFileCleaner extends i_2 implements a7.e_2 {
 

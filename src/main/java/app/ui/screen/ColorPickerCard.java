@@ -31,9 +31,9 @@ import p0.v_2;
 import p0.w_2;
 
 /**
- * Card body for the color picker: a custom-color circle, one option per ThemeRegistry.styles
+ * Card body for the color picker: a custom-color circle, one option per ThemeRegistry.themes
  * entry, then two width sliders. selectedColor must not be null, because both slider rows read
- * selectedColor.color.
+ * selectedColor.value.
  */
 public final class ColorPickerCard implements Function3 {
     public final ThemeStyle selectedColor;
