@@ -3,9 +3,9 @@ package logging;
 
 import android.content.Context;
 
-import app.ads2.NativeAdLoadCoroutine;
+import app.ads2.RewardedLoadCoroutine;
 import app.ads2.PlayerReleaser;
-import app.ads2.RewardedAdHolder2;
+import app.ads2.RewardedAdHolder;
 
 public final class Logger {
     private Logger() {
@@ -22,14 +22,14 @@ public final class Logger {
         boolean unitChanged = composer.f(adUnitId);
         Object holder = composer.G();
         if (unitChanged || holder == B0.m_2.a) {
-            holder = B0.d_2.K(new RewardedAdHolder2(adUnitId), B0.b0_2.l0);
+            holder = B0.d_2.K(new RewardedAdHolder(adUnitId), B0.b0_2.l0);
             composer.a0(holder);
         }
         composer.p(false);
         B0.g0_2 adHolderState = (B0.g0_2) holder;
         // Each holder loads (at once: the load suspends nothing) and is released when it leaves.
         B0.d_2.c(holder, scope -> {
-            new NativeAdLoadCoroutine(context, (runtime.MutableStateValue) adHolderState, onRewarded, onAdState,
+            new RewardedLoadCoroutine(context, (runtime.MutableStateValue) adHolderState, onRewarded, onAdState,
                     (runtime.MutableStateValue) B0.d_2.K(Boolean.FALSE, B0.b0_2.l0), null).invoke(null, null);
             return new PlayerReleaser(adHolderState, 0);
         }, composer);

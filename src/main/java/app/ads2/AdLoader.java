@@ -34,8 +34,8 @@ import t4.W0_2;
 import t4.z0_2;
 
 /**
- * One class serves four callbacks, picked by the constructor's mode: 0 rewarded load result, 1
- * native ad binding, 2 rewarded show result, 3 content-size change. Each mode reads the shared
+ * One class serves four callbacks, picked by the constructor's mode: 0 app-open load result, 1
+ * native ad binding, 2 rewarded load result, 3 content-size change. Each mode reads the shared
  * fields as different types.
  */
 public final class AdLoader implements a7.c_2 {
@@ -76,16 +76,16 @@ public final class AdLoader implements a7.c_2 {
                A_2.f((m7.y) payload, null);
             }
             state.setValue(ad);
-            RewardedAdHolder adHolder = (RewardedAdHolder) ((g0_2) target).getValue();
+            AppOpenAdHolder adHolder = (AppOpenAdHolder) ((g0_2) target).getValue();
 
             Context context = (Context) extra;
 
-            // AdLoadCallback stores the ad in the holder before calling back, so on success this
+            // AppOpenLoadCallback stores the ad in the holder before calling back, so on success this
             // is the same ad.
             ad = adHolder.ad;
 
             if (ad != null) {
-               AdShowCallback callbackShow = new AdShowCallback(adCallBack, adHolder, context);
+               AppOpenShowCallback callbackShow = new AppOpenShowCallback(adCallBack, adHolder, context);
                Activity activity = o5.b_2.L(context);
                // The show callback is attached before showing so dismissal and failure events
                // reach it.
@@ -219,7 +219,7 @@ public final class AdLoader implements a7.c_2 {
             if (result1 instanceof AdSuccess) {
 
                g0_2 action = (g0_2) target;
-               RewardedAdHolder2 adHolder2 = (RewardedAdHolder2) action.getValue();
+               RewardedAdHolder rewardedHolder = (RewardedAdHolder) action.getValue();
                a7.c_2 onDone = next;
                AdsStateUpdater callback2 = new AdsStateUpdater(onDone, (runtime.MutableStateValue) action, 0);
 
@@ -228,10 +228,10 @@ public final class AdLoader implements a7.c_2 {
                a7.a_2 onRewarded = (a7.a_2) payload;
 
                Activity activity2 = o5.b_2.L(context4);
-               Kc ad2 = adHolder2.rewardedAd;
+               Kc ad2 = rewardedHolder.rewardedAd;
                if (ad2 != null) {
                   // The dismiss callback must be attached before show to receive its events.
-                  DismissCallback callback3 = new DismissCallback(adHolder2, 1, callback2);
+                  DismissCallback callback3 = new DismissCallback(rewardedHolder, 1, callback2);
                   ad2.c.X = callback3;
 
                   ad2.b(activity2, new F5.c_2(14, onRewarded));

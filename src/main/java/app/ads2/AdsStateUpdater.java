@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 drops the held native ad and reports ClearedState. Any other mode stores the chosen
+ * Mode 0 drops the held rewarded ad and reports ClearedState. Any other mode stores the chosen
  * colour and passes it on.
  */
 public final class AdsStateUpdater implements Function1 {
@@ -32,15 +32,15 @@ public final class AdsStateUpdater implements Function1 {
         switch (mode) {
             case 0:
                 final AdEvent event = (AdEvent) object;
-                // The state must hold a holder; reading nativeAd from null throws.
-                RewardedAdHolder2 ui = (RewardedAdHolder2) state.getValue();
-                Kc p = ui.rewardedAd;
-                if (p != null) {
+                // The state must hold a holder; reading rewardedAd from null throws.
+                RewardedAdHolder holder = (RewardedAdHolder) state.getValue();
+                Kc ad = holder.rewardedAd;
+                if (ad != null) {
                     // A field reached from the ad is set to null before the holder drops the ad.
                     // When no ad is held this step is skipped.
-                    p.c.X = null;
+                    ad.c.X = null;
                 }
-                ui.rewardedAd = null;
+                holder.rewardedAd = null;
                 ClearedState cleared = ClearedState.INSTANCE;
                 next.invoke(cleared);
                 return Unit.INSTANCE;

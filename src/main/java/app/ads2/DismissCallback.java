@@ -13,7 +13,7 @@ import app.adstate.AdShown;
 import app.navigation.PlayerAdEffect;
 
 /**
- * Mode 0 expects a NativeAdLoader and a Context. Any other mode expects a RewardedAdHolder2 and an
+ * Mode 0 expects a NativeAdLoader and a Context. Any other mode expects a RewardedAdHolder and an
  * AdsStateUpdater.
  */
 public final class DismissCallback extends n4.r_2 {
@@ -58,7 +58,7 @@ public final class DismissCallback extends n4.r_2 {
 
          // Rewarded dismissal sends only AdDismissed, through the updater.
          default:
-            ((RewardedAdHolder2) payload).rewardedAd = null;
+            ((RewardedAdHolder) payload).rewardedAd = null;
 
             result = AdDismissed.INSTANCE;
             ((AdsStateUpdater) other).invoke(result);
@@ -105,10 +105,10 @@ public final class DismissCallback extends n4.r_2 {
          // A rewarded show failure reports AdDismissed, not AdFailed. The ad held in the updater's
          // state is detached from its callback and cleared.
          default:
-            ((RewardedAdHolder2) payload).rewardedAd = null;
+            ((RewardedAdHolder) payload).rewardedAd = null;
 
             AdsStateUpdater callback = (AdsStateUpdater) other;
-            RewardedAdHolder2 adHolder = (RewardedAdHolder2) callback.state.getValue();
+            RewardedAdHolder adHolder = (RewardedAdHolder) callback.state.getValue();
             Kc ad = adHolder.rewardedAd;
             if (ad != null) {
 

@@ -39,15 +39,15 @@ public final class PlayerReleaser implements M_2 {
 public final void a() {
     switch (kind) {
         case 0:
-            RewardedAdHolder2 rewardedAdHolder2 = (RewardedAdHolder2) holder.getValue();
-            Kc ad = rewardedAdHolder2.rewardedAd;
+            RewardedAdHolder rewardedAdHolder = (RewardedAdHolder) holder.getValue();
+            Kc ad = rewardedAdHolder.rewardedAd;
             // A null ad is skipped, so running this after a failed load, or a second time, only
             // resets the field.
             if (ad != null) {
                 ad.c.X = null;
             }
 
-            rewardedAdHolder2.rewardedAd = null;
+            rewardedAdHolder.rewardedAd = null;
             break;
         default:
             ExoPlayer exoPlayer = (ExoPlayer) holder.getValue();

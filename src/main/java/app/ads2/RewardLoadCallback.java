@@ -8,11 +8,11 @@ import b7.i_2;
 import com.google.android.gms.internal.ads.Kc;
 
 public final class RewardLoadCallback extends G4.b_2 {
-   public final RewardedAdHolder2 holder;
+   public final RewardedAdHolder holder;
    public final AdLoader callback;
 
-   public RewardLoadCallback(RewardedAdHolder2 rewardedAdHolder2, AdLoader adLoader) {
-      this.holder = rewardedAdHolder2;
+   public RewardLoadCallback(RewardedAdHolder rewardedAdHolder, AdLoader adLoader) {
+      this.holder = rewardedAdHolder;
       this.callback = adLoader;
    }
 

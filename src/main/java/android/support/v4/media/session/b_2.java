@@ -131,8 +131,8 @@ public class b_2 implements b7.f_2 {
     }
 
     /**
-     * The app-open ad overlay for the unit: a RewardedAdHolder is kept per unit, and once per unit
-     * AdLoadCoroutine loads the ad and shows it when loaded; its states go to onAdState. A loading
+     * The app-open ad overlay for the unit: a AppOpenAdHolder is kept per unit, and once per unit
+     * AppOpenLoadCoroutine loads the ad and shows it when loaded; its states go to onAdState. A loading
      * text stands over the screen meanwhile.
      */
     public static void b(a7.c_2 onAdState, String adUnitId, B0.q_2 composer, int changed) {
@@ -140,7 +140,7 @@ public class b_2 implements b7.f_2 {
         boolean unitChanged = composer.f(adUnitId);
         Object holder = composer.G();
         if (unitChanged || holder == B0.m_2.a) {
-            holder = B0.d_2.K(new app.ads2.RewardedAdHolder(adUnitId), B0.b0_2.l0);
+            holder = B0.d_2.K(new app.ads2.AppOpenAdHolder(adUnitId), B0.b0_2.l0);
             composer.a0(holder);
         }
         Object shownAd = composer.G();
@@ -151,7 +151,7 @@ public class b_2 implements b7.f_2 {
         composer.p(false);
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        B0.d_2.e(holder, new app.ads2.AdLoadCoroutine(context, (B0.g0_2) holder, onAdState, (B0.g0_2) shownAd, null),
+        B0.d_2.e(holder, new app.ads2.AppOpenLoadCoroutine(context, (B0.g0_2) holder, onAdState, (B0.g0_2) shownAd, null),
                 composer);
         y0.E0_2.b("Loading ad", N0.i_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                 composer, 0, 0, 0);

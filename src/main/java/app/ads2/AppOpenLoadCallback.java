@@ -2,12 +2,12 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.S5_2;
 
-public final class AdLoadCallback extends G4.b_2 {
+public final class AppOpenLoadCallback extends G4.b_2 {
 
-   public final RewardedAdHolder holder;
+   public final AppOpenAdHolder holder;
    public final a7.c_2 callback;
 
-   public AdLoadCallback(RewardedAdHolder holder, a7.c_2 callback) {
+   public AppOpenLoadCallback(AppOpenAdHolder holder, a7.c_2 callback) {
       this.holder = holder;
       this.callback = callback;
    }

@@ -20,19 +20,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that starts a native ad load for the holder kept in adHolder. It has no
+ * Coroutine body that starts a rewarded load for the holder kept in adHolder. It has no
  * suspension point, so the load result arrives only through callbacks.
  */
-public final class NativeAdLoadCoroutine extends SuspendLambdaBase implements Function2 {
+public final class RewardedLoadCoroutine extends SuspendLambdaBase implements Function2 {
     public final Context context;
-    public final Function0 onAdLoaded;
+    public final Function0 onRewarded;
     public final Function1 onAdStateChanged;
     public final MutableStateValue adHolder;
     public final MutableStateValue adLoadedState;
 
-    public NativeAdLoadCoroutine(Context context,
+    public RewardedLoadCoroutine(Context context,
                                  MutableStateValue adHolder,
-                                 Function0 onAdLoaded,
+                                 Function0 onRewarded,
                                  Function1 onAdStateChanged,
                                  MutableStateValue adLoadedState,
                                  Continuation completion
@@ -40,7 +40,7 @@ public final class NativeAdLoadCoroutine extends SuspendLambdaBase implements Fu
         super(2, completion);
         this.context = context;
         this.adHolder = adHolder;
-        this.onAdLoaded = onAdLoaded;
+        this.onRewarded = onRewarded;
         this.onAdStateChanged = onAdStateChanged;
         this.adLoadedState = adLoadedState;
     }
@@ -50,7 +50,7 @@ public final class NativeAdLoadCoroutine extends SuspendLambdaBase implements Fu
         CoroutineScope scope = (CoroutineScope) p0;
         // Builds a fresh copy bound to the given continuation and runs it straight away, always
         // returning Unit.
-        NativeAdLoadCoroutine coroutine = (NativeAdLoadCoroutine) create((Continuation) p1, scope);
+        RewardedLoadCoroutine coroutine = (RewardedLoadCoroutine) create((Continuation) p1, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -58,15 +58,15 @@ public final class NativeAdLoadCoroutine extends SuspendLambdaBase implements Fu
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new NativeAdLoadCoroutine(this.context, this.adHolder, this.onAdLoaded, this.onAdStateChanged, this.adLoadedState, completion);
+        return new RewardedLoadCoroutine(this.context, this.adHolder, this.onRewarded, this.onAdStateChanged, this.adLoadedState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any load starts.
         ResultKt.throwOnFailure(result);
-        RewardedAdHolder2 holder = (RewardedAdHolder2) this.adHolder.getValue();
-        AdLoader listener = new AdLoader(this.context, (a7.a_2) this.onAdLoaded, (a7.c_2) this.onAdStateChanged, this.adLoadedState, this.adHolder);
+        RewardedAdHolder holder = (RewardedAdHolder) this.adHolder.getValue();
+        AdLoader listener = new AdLoader(this.context, (a7.a_2) this.onRewarded, (a7.c_2) this.onAdStateChanged, this.adLoadedState, this.adHolder);
         // Throws if the state holds no holder, before any request is built.
         holder.getClass();
         Intrinsics.checkNotNullParameter(this.context, "context");

@@ -7,9 +7,9 @@ import N6.z_2;
 import android.content.Context;
 
 /**
- * Coroutine body that starts a rewarded load, with AdLoader mode 0 handling the result.
+ * Coroutine body that starts an app-open load, with AdLoader mode 0 handling the result.
  */
-public final class AdLoadCoroutine extends T6.i_2 implements a7.e_2 {
+public final class AppOpenLoadCoroutine extends T6.i_2 implements a7.e_2 {
 
    public final g0_2 stateOut;
    public final g0_2 loaderState;
@@ -17,7 +17,7 @@ public final class AdLoadCoroutine extends T6.i_2 implements a7.e_2 {
    public final Context context;
    public Object scope;
 
-   public AdLoadCoroutine(Context context, g0_2 loaderState, a7.c_2 callback, g0_2 stateOut, R6.d_2 completion) {
+   public AppOpenLoadCoroutine(Context context, g0_2 loaderState, a7.c_2 callback, g0_2 stateOut, R6.d_2 completion) {
       super(2, completion);
       this.context = context;
       this.loaderState = loaderState;
@@ -27,13 +27,13 @@ public final class AdLoadCoroutine extends T6.i_2 implements a7.e_2 {
 
    @Override
    public final Object g(Object p1, Object p2) {
-      return ((AdLoadCoroutine) this.m((R6.d_2) p2, (m7.y) p1)).o(z_2.a);
+      return ((AppOpenLoadCoroutine) this.m((R6.d_2) p2, (m7.y) p1)).o(z_2.a);
    }
 
    @Override
    public final R6.d_2 m(R6.d_2 completion, Object value) {
       a7.c_2 callback = this.callback;
-      final AdLoadCoroutine coroutine = new AdLoadCoroutine(this.context, this.loaderState, callback, stateOut, completion);
+      final AppOpenLoadCoroutine coroutine = new AppOpenLoadCoroutine(this.context, this.loaderState, callback, stateOut, completion);
       coroutine.scope = value;
       return coroutine;
    }
@@ -42,9 +42,9 @@ public final class AdLoadCoroutine extends T6.i_2 implements a7.e_2 {
    public final Object o(Object result) {
       N6.a_2.f(result);
       m7.y scope = (m7.y) this.scope;
-      RewardedAdHolder adHolder = (RewardedAdHolder) this.loaderState.getValue();
+      AppOpenAdHolder adHolder = (AppOpenAdHolder) this.loaderState.getValue();
       Context context = this.context;
-      // loaderState must hold a RewardedAdHolder here; the holder's load reports back through the
+      // loaderState must hold a AppOpenAdHolder here; the holder's load reports back through the
       // new AdLoader.
       adHolder.load(context, new AdLoader(callback, scope, context, stateOut, loaderState));
       return z_2.a;

@@ -7,13 +7,13 @@ import app.adstate.AdDismissed;
 import app.adstate.AdFailed;
 import app.adstate.AdSuccess;
 
-public final class AdShowCallback extends n4.r_2 {
+public final class AppOpenShowCallback extends n4.r_2 {
 
    public final a7.c_2 callback;
-   public final RewardedAdHolder holder;
+   public final AppOpenAdHolder holder;
    public final Context context;
 
-   public AdShowCallback(a7.c_2 callback, RewardedAdHolder holder, Context context) {
+   public AppOpenShowCallback(a7.c_2 callback, AppOpenAdHolder holder, Context context) {
       this.callback = callback;
       this.holder = holder;
       this.context = context;
