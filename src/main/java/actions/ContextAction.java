@@ -2,7 +2,7 @@ package actions;
 
 import android.content.Context;
 
-import app.ads2.NativeAdLoader;
+import app.ads2.InterstitialAdLoader;
 
 /**
  * An action that needs the context. Kind 3 loads the interstitial held by the loader state
@@ -21,7 +21,7 @@ public final class ContextAction implements a7.a_2 {
 
     @Override
     public Object b() {
-        NativeAdLoader loader = (NativeAdLoader) state.getValue();
+        InterstitialAdLoader loader = (InterstitialAdLoader) state.getValue();
         a7.a_2 nothingMore = () -> N6.z_2.a;
         loader.loadAd(context, nothingMore);
         return N6.z_2.a;

@@ -8,7 +8,7 @@ import app.ads.state.LoadedState;
 import app.ads.state.ShowingState;
 import app.ads.state.ShownState;
 
-import app.ads2.NativeAdLoader;
+import app.ads2.InterstitialAdLoader;
 
 import app.config.AdPreferences;
 
@@ -153,7 +153,7 @@ public final class AdComposeLambda implements e_2 {
                     composer.a0(savedState);
                 }
 
-                g0_2 interAdState = (g0_2) savedState;
+                g0_2 appOpenAdState = (g0_2) savedState;
 
                 Object o2 = CameraStateHolder.a(composer, false, -485039448);
                 if (o2 == live) {
@@ -161,7 +161,7 @@ public final class AdComposeLambda implements e_2 {
                     composer.a0(o2);
                 }
 
-                g0_2 bannerAdState = (g0_2) o2;
+                g0_2 rewardedAdState = (g0_2) o2;
 
                 Object o3 = CameraStateHolder.a(composer, false, -485035928);
                 if (o3 == live) {
@@ -169,7 +169,7 @@ public final class AdComposeLambda implements e_2 {
                     composer.a0(o3);
                 }
 
-                g0_2 nativeAdState = (g0_2) o3;
+                g0_2 interstitialAdState = (g0_2) o3;
 
                 Object o4 = CameraStateHolder.a(composer, false, -485032811);
                 if (o4 == live) {
@@ -202,7 +202,7 @@ public final class AdComposeLambda implements e_2 {
                     composer.a0(appOpenAdsMaybe);
                 }
 
-                g0_2 appOpenAdsState = (g0_2) appOpenAdsMaybe;
+                g0_2 appOpenAdId = (g0_2) appOpenAdsMaybe;
                 composer.p(false);
 
                 boolean enableAds2 = ((Boolean) enableAdsState.getValue()).booleanValue();
@@ -223,7 +223,7 @@ public final class AdComposeLambda implements e_2 {
                     composer.a0(rewardedMaybe);
                 }
 
-                g0_2 adState = (g0_2) rewardedMaybe;
+                g0_2 rewardedAdId = (g0_2) rewardedMaybe;
                 composer.p(false);
 
                 boolean enableAds3 = ((Boolean) enableAdsState.getValue()).booleanValue();
@@ -244,9 +244,7 @@ public final class AdComposeLambda implements e_2 {
                     composer.a0(interMaybe);
                 }
 
-                // Despite its name, this holds the interstitial unit id string from
-                // "interstitial_ads".
-                e1_2 interAdState2 = (g0_2) interMaybe;
+                e1_2 interstitialAdId = (g0_2) interMaybe;
                 composer.p(false);
 
                 boolean enableAds4 = ((Boolean) enableAdsState.getValue()).booleanValue();
@@ -272,29 +270,29 @@ public final class AdComposeLambda implements e_2 {
 
                 Context context = (Context) composer.k(contextLocal);
 
-                String interValue = (String) interAdState2.getValue();
+                String interValue = (String) interstitialAdId.getValue();
                 composer.Q(-485011896);
                 boolean changedInter = composer.f(interValue);
-                Object nativeLoaderMaybe = composer.G();
+                Object interstitialLoaderMaybe = composer.G();
 
-                // The loader is rebuilt only when the value in interAdState2 changes; it reports
-                // into nativeAdState.
-                if (changedInter || nativeLoaderMaybe == live) {
-                    NativeAdLoader nativeLoader =
-                            new NativeAdLoader(
-                                    (String) interAdState2.getValue(),
-                                    new PlayerAdEffect(nativeAdState, 0));
-                    nativeLoaderMaybe = d_2.K(nativeLoader, b0_2.l0);
-                    composer.a0(nativeLoaderMaybe);
+                // The loader is rebuilt only when the value in interstitialAdId changes; it reports
+                // into interstitialAdState.
+                if (changedInter || interstitialLoaderMaybe == live) {
+                    InterstitialAdLoader interstitialLoader =
+                            new InterstitialAdLoader(
+                                    (String) interstitialAdId.getValue(),
+                                    new PlayerAdEffect(interstitialAdState, 0));
+                    interstitialLoaderMaybe = d_2.K(interstitialLoader, b0_2.l0);
+                    composer.a0(interstitialLoaderMaybe);
                 }
 
-                g0_2 nativeAdLoader = (g0_2) nativeLoaderMaybe;
+                g0_2 interstitialLoaderState = (g0_2) interstitialLoaderMaybe;
                 composer.p(false);
 
-                String interAdsId = (String) interAdState2.getValue();
+                String interAdsId = (String) interstitialAdId.getValue();
                 String nativeAdsId = (String) nativeAdId.getValue();
-                String rewardedAdsId = (String) adState.getValue();
-                String appOpenAdsId = (String) appOpenAdsState.getValue();
+                String rewardedAdsId = (String) rewardedAdId.getValue();
+                String appOpenAdsId = (String) appOpenAdId.getValue();
 
                 // Logs all four resolved ids under the ADS tag each time this body runs.
                 Log.d(
@@ -369,14 +367,14 @@ public final class AdComposeLambda implements e_2 {
                     composer.a0(o81);
                 }
 
-                g0_2 drawerOpen = (g0_2) o81;
+                g0_2 showRewardPrompt = (g0_2) o81;
                 Object o111 = CameraStateHolder.a(composer, false, -484972267);
                 if (o111 == live) {
                     o111 = d_2.K(Boolean.FALSE, b0_2.l0);
                     composer.a0(o111);
                 }
 
-                g0_2 gesturesEnabled = (g0_2) o111;
+                g0_2 rewardEarned = (g0_2) o111;
                 composer.p(false);
 
                 p7.b_2 theme = ThemeHolder.theme;
@@ -420,9 +418,9 @@ public final class AdComposeLambda implements e_2 {
                                     lifecycleOwner,
                                     navigationActions,
                                     showInitialAd,
-                                    interAdState,
-                                    bannerAdState,
-                                    nativeAdState
+                                    appOpenAdState,
+                                    rewardedAdState,
+                                    interstitialAdState
                             );
 
                     lifecycleEffectMaybe = lifecycleEffectFn;
@@ -446,7 +444,7 @@ public final class AdComposeLambda implements e_2 {
                         0L,
                         0L,
                         null,
-                        J0.g_2.b(-2104701102, new MainScreenLambda(adHandle, navigationActions, nativeAdLoader, context, nativeAdId, drawerOpen, bannerAdState, interAdState, appOpenAdsState, adState, gesturesEnabled, nativeAdState, enableAdsState), composer),
+                        J0.g_2.b(-2104701102, new MainScreenLambda(adHandle, navigationActions, interstitialLoaderState, context, nativeAdId, showRewardPrompt, rewardedAdState, appOpenAdState, appOpenAdId, rewardedAdId, rewardEarned, interstitialAdState, enableAdsState), composer),
                         composer,
                         805309440
                 );

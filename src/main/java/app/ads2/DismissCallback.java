@@ -13,7 +13,7 @@ import app.adstate.AdShown;
 import app.navigation.PlayerAdEffect;
 
 /**
- * Mode 0 expects a NativeAdLoader and a Context. Any other mode expects a RewardedAdHolder and an
+ * Mode 0 expects a InterstitialAdLoader and a Context. Any other mode expects a RewardedAdHolder and an
  * AdsStateUpdater.
  */
 public final class DismissCallback extends n4.r_2 {
@@ -35,7 +35,7 @@ public final class DismissCallback extends n4.r_2 {
    @Override
    public final void a() {
 
-      NativeAdLoader loader;
+      InterstitialAdLoader loader;
 
       PlayerAdEffect listener = null;
       AdResult result = null;
@@ -47,7 +47,7 @@ public final class DismissCallback extends n4.r_2 {
 
             // The ad is cleared first. The listener then gets AdDismissed and AdCompleted, in that
             // order.
-            loader = (NativeAdLoader) this.payload;
+            loader = (InterstitialAdLoader) this.payload;
             loader.interstitialAd = null;
             listener = loader.listener;
 
@@ -73,7 +73,7 @@ public final class DismissCallback extends n4.r_2 {
    @Override
    public final void c(w2.k_2 p0) {
 
-      NativeAdLoader loader;
+      InterstitialAdLoader loader;
       AdResult result;
       E7.o_2 requestBuilder;
       PlayerAdEffect listener;
@@ -82,7 +82,7 @@ public final class DismissCallback extends n4.r_2 {
       switch (mode) {
 
          case 0:
-            loader = (NativeAdLoader) payload;
+            loader = (InterstitialAdLoader) payload;
             loader.interstitialAd = null;
 
             // After a show failure a new interstitial load starts before the failure is reported.
@@ -128,13 +128,13 @@ public final class DismissCallback extends n4.r_2 {
    @Override
    public void e() {
 
-      NativeAdLoader loader = null;
+      InterstitialAdLoader loader = null;
 
       // Only mode 0 reports AdShown.
       switch (mode) {
 
          case 0:
-            loader = (NativeAdLoader) this.payload;
+            loader = (InterstitialAdLoader) this.payload;
             loader.listener.a(AdShown.INSTANCE);
             break;
 

@@ -8,10 +8,10 @@ import app.adstate.AdSuccess;
  */
 public final class InterstitialCallback extends G4.b_2 {
 
-   public final NativeAdLoader loader;
+   public final InterstitialAdLoader loader;
    public final a7.a_2 onLoaded;
 
-   public InterstitialCallback(NativeAdLoader loader, a7.a_2 onAdLoaded) {
+   public InterstitialCallback(InterstitialAdLoader loader, a7.a_2 onAdLoaded) {
       this.loader = loader;
       this.onLoaded = onAdLoaded;
    }

@@ -71,7 +71,7 @@ public final class RewardedLoadCoroutine extends SuspendLambdaBase implements Fu
         holder.getClass();
         Intrinsics.checkNotNullParameter(this.context, "context");
 
-        // Unlike NativeAdLoader, no timeout is set on this request.
+        // Unlike InterstitialAdLoader, no timeout is set on this request.
         ConfigBuilder config = new ConfigBuilder(11);
 
         LoadRequest request = new LoadRequest(config);

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import app.adviews.NativeAdViews;
+import app.adviews.InterstitialViews;
 import app.placeholder.PlaceholderModel;
 import app.ui.photo.PhotoScreenHelpers;
-import app.ads2.NativeAdLoader;
+import app.ads2.InterstitialAdLoader;
 
 /**
  * One composable lambda shared by three screens. The variant picks the content, and target must
@@ -22,7 +22,7 @@ public final class ContentSwitcher implements a7.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      // Variant 0 needs a PlaceholderModel, 1 a NativeAdLoader, and any other value
+      // Variant 0 needs a PlaceholderModel, 1 a InterstitialAdLoader, and any other value
       // NavigationActions. A mismatch throws ClassCastException.
       switch(this.variant) {
       case 0:
@@ -36,7 +36,7 @@ public final class ContentSwitcher implements a7.e_2 {
          composer = (B0.q_2)composerArg;
          ((Integer)changedArg).intValue();
          int adFlags = B0.d_2.U(this.$$changed | 1);
-         NativeAdViews.NativeAdContent((NativeAdLoader)this.target, composer, adFlags);
+         InterstitialViews.InterstitialOverlay((InterstitialAdLoader)this.target, composer, adFlags);
          return N6.z_2.a;
       default:
          composer = (B0.q_2)composerArg;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.adapters.AdapterComposables;
 import app.adapters.CameraStateHolder;
-import app.ads2.NativeAdLoader;
+import app.ads2.InterstitialAdLoader;
 import logging.Logger;
 import overlays.OverlayViews;
 import status.DismissedStatus;
@@ -142,7 +142,7 @@ public final class MainScreenLambda implements a7.f_2 {
             composer2.Q(2092712486);
             // The refresh overlay is drawn from the current ui state value.
             if (b7.i_2.a((ScreenStatus) this.refreshState.getValue(), VisibleStatus.INSTANCE)) {
-                OverlayViews.loaderOverlay((NativeAdLoader) this.uiStateFlow.getValue(), composer2, 0);
+                OverlayViews.loaderOverlay((InterstitialAdLoader) this.uiStateFlow.getValue(), composer2, 0);
             }
             composer2.p(false);
 

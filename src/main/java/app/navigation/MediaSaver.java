@@ -1,7 +1,7 @@
 package app.navigation;
 
 import B0.g0_2;
-import app.ads2.NativeAdLoader;
+import app.ads2.InterstitialAdLoader;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -62,7 +62,7 @@ public final class MediaSaver implements a7.a_2 {
          case 0: {
             // $bitmap holds the loader state here. $callback and $videoUri are the two states
             // handed on to AdStateResetter variant 1.
-            NativeAdLoader loader = (NativeAdLoader)((g0_2)this.$bitmap).getValue();
+            InterstitialAdLoader loader = (InterstitialAdLoader)((g0_2)this.$bitmap).getValue();
             AdStateResetter onDone = new AdStateResetter((g0_2)this.$callback, (g0_2)this.$videoUri, 1);
             loader.loadAd((Context)this.$context, onDone);
             return N6.z_2.a;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads at most one full-screen ad per instance for a fixed ad unit and reports progress through
  * the listener.
  */
-public final class NativeAdLoader {
+public final class InterstitialAdLoader {
 
     public y4.a_2 interstitialAd;
 
@@ -25,7 +25,7 @@ public final class NativeAdLoader {
 
     public final PlayerAdEffect listener;
 
-    public NativeAdLoader(String adUnit, PlayerAdEffect listener) {
+    public InterstitialAdLoader(String adUnit, PlayerAdEffect listener) {
        Intrinsics.checkNotNullParameter(adUnit, "adUnit");
 
         this.adUnitId = adUnit;

@@ -9,12 +9,12 @@ import com.google.android.gms.internal.ads.T9;
 
 import t4.K_2;
 
-public final class AdInitCoroutine extends T6.i_2 implements a7.e_2 {
+public final class InterstitialShowCoroutine extends T6.i_2 implements a7.e_2 {
 
-   public final NativeAdLoader loader;
+   public final InterstitialAdLoader loader;
    public final Context context;
 
-   public AdInitCoroutine(NativeAdLoader loader, Context context, R6.d_2 completion) {
+   public InterstitialShowCoroutine(InterstitialAdLoader loader, Context context, R6.d_2 completion) {
       super(2, completion);
       this.loader = loader;
       this.context = context;
@@ -22,12 +22,12 @@ public final class AdInitCoroutine extends T6.i_2 implements a7.e_2 {
 
    @Override
    public final Object g(Object p1, Object p2) {
-      return ((AdInitCoroutine) this.m((R6.d_2) p2, (m7.y) p1)).o(z_2.a);
+      return ((InterstitialShowCoroutine) this.m((R6.d_2) p2, (m7.y) p1)).o(z_2.a);
    }
 
    @Override
    public final R6.d_2 m(R6.d_2 completion, Object value) {
-      return new AdInitCoroutine(this.loader, this.context, completion);
+      return new InterstitialShowCoroutine(this.loader, this.context, completion);
    }
 
    /**
@@ -36,7 +36,7 @@ public final class AdInitCoroutine extends T6.i_2 implements a7.e_2 {
    @Override
    public final Object o(Object result) {
       N6.a_2.f(result);
-      NativeAdLoader loader = this.loader;
+      InterstitialAdLoader loader = this.loader;
       if (loader.interstitialAd != null) {
          Context context = this.context;
          y4.a_2 ad = loader.interstitialAd;
