@@ -1,7 +1,7 @@
 package app.adapters;
 
 import app.ads2.AdComposables;
-import app.ads2.AdsBodyContent;
+import app.ads2.UnlockPromptButton;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,10 +26,10 @@ public final class AdapterComposables {
     public static void loadingOverlay(a7.a_2 onCancel, a7.a_2 onRetry, B0.q_2 composer, int changed) {
         composer.S(-1526403395);
         dialogs.DialogViews.Dialog(onCancel, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            AdComposables.ENTRY_READY.g(composer, 0);
-            AdComposables.LOADING.g(composer, 0);
-            new AdsBodyContent(onRetry, 0).invoke(composer, 0);
-            new AdsBodyContent(onCancel, 1).invoke(composer, 0);
+            AdComposables.UNLOCK_TITLE.g(composer, 0);
+            AdComposables.UNLOCK_MESSAGE.g(composer, 0);
+            new UnlockPromptButton(onRetry, 0).invoke(composer, 0);
+            new UnlockPromptButton(onCancel, 1).invoke(composer, 0);
             return N6.z_2.a;
         }, composer, 0);
         composer.r();

@@ -2,12 +2,12 @@ package app.ads2;
 
 public abstract class AdComposables {
 
-   public static final J0.b_2 ENTRY_READY;
-   public static final J0.b_2 LOADING;
+   public static final J0.b_2 UNLOCK_TITLE;
+   public static final J0.b_2 UNLOCK_MESSAGE;
 
    static {
-      // ENTRY_READY wraps mode 0 content and LOADING wraps mode 1.
-      ENTRY_READY = new J0.b_2(-1144648308, ErrorTextContent.FIRST, false);
-      LOADING = new J0.b_2(-196158579, ErrorTextContent.SECOND, false);
+      // UNLOCK_TITLE wraps mode 0 content and UNLOCK_MESSAGE wraps mode 1.
+      UNLOCK_TITLE = new J0.b_2(-1144648308, UnlockPromptText.TITLE, false);
+      UNLOCK_MESSAGE = new J0.b_2(-196158579, UnlockPromptText.MESSAGE, false);
    }
 }

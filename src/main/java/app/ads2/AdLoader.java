@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.Kc;
@@ -152,7 +153,7 @@ public final class AdLoader implements a7.c_2 {
 
                   try {
                      S0_2 s0x = new S0_2(callback);
-                     remote.Z1(new s8(4, false, -1, false, 0, s0x, false, 0, 0, false, 1 - 1));
+                     remote.Z1(new s8(4, false, -1, false, 0, s0x, false, 0, 0, false, 0));
                   } catch (RemoteException e) {
                      x4.j_2.j("Failed to specify native ad options", e);
                   }
@@ -188,8 +189,7 @@ public final class AdLoader implements a7.c_2 {
 
                   nativeAdView = (NativeAdView) ((g0_2) target).getValue();
                   if (nativeAdView != null) {
-                     // 4 is View.INVISIBLE: the view keeps its layout space but is not drawn.
-                     nativeAdView.setVisibility(4);
+                     nativeAdView.setVisibility(View.INVISIBLE);
                   }
 
                   state.setValue(true);

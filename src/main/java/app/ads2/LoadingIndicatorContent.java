@@ -10,7 +10,6 @@ import layout.MeasureLogic;
 import material.ProgressIndicator;
 import node.KeyHashSetter;
 import node.NodeConstructor;
-import node.NodeDescriptor;
 import node.NodeSetters;
 import runtime.ComposeSupport;
 import runtime.ComposerCore;
@@ -60,7 +59,6 @@ public final class LoadingIndicatorContent implements Function2 {
             LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
             ModifierSpec fullModifier = ModifierMaterializer.materialize(composer, spinnerSize);
 
-            NodeDescriptor.COMPANION.getClass();
             NodeConstructor initBlock = NodeSetters.CONSTRUCTOR;
 
             // A new node is created only while inserting; otherwise the existing one is reused.

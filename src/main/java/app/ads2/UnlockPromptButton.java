@@ -2,6 +2,8 @@ package app.ads2;
 
 import androidx.compose.foundation.layout.c_2;
 
+import com.lightcam.glowcamera.R;
+
 import box.BoxPolicies;
 import common.Logger;
 import geometry.DrawShape;
@@ -11,7 +13,6 @@ import layout.MeasureLogic;
 import material.TextComposable;
 import node.KeyHashSetter;
 import node.NodeConstructor;
-import node.NodeDescriptor;
 import node.NodeSetters;
 import runtime.ComposeSupport;
 import runtime.ComposerCore;
@@ -38,11 +39,11 @@ import kotlin.jvm.internal.Intrinsics;
  * and accent text; any other mode uses 70% black with text colour for dark backgrounds. The layout
  * steps are the same in both.
  */
-public final class AdsBodyContent implements Function2 {
+public final class UnlockPromptButton implements Function2 {
     public final int mode;
     public final Function0 onClick;
 
-    public AdsBodyContent(Function0 onClick, int mode) {
+    public UnlockPromptButton(Function0 onClick, int mode) {
         this.mode = mode;
         this.onClick = onClick;
     }
@@ -100,7 +101,6 @@ public final class AdsBodyContent implements Function2 {
                     LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
                     ModifierSpec fullModifier = ModifierMaterializer.materialize(composer, clickable);
 
-                    NodeDescriptor.COMPANION.getClass();
                     NodeConstructor initBlock = NodeSetters.CONSTRUCTOR;
 
                     // While inserting a new node is created; otherwise the existing node is
@@ -126,7 +126,7 @@ public final class AdsBodyContent implements Function2 {
 
                     // The label comes from a string resource read during composition, so it
                     // follows the current locale.
-                    String watchAdText = android.support.v4.media.session.b_2.y0(2131820844, composer);
+                    String watchAdText = android.support.v4.media.session.b_2.y0(R.string.watch_ad, composer);
                     long fontSize = TextUnits.sp(14);
 
                     long color = ThemeColors.ACCENT;
@@ -203,7 +203,6 @@ public final class AdsBodyContent implements Function2 {
                     LocalValueMap compositionLocal2 = textComposer.currentCompositionLocalMap();
                     ModifierSpec fullModifier2 = ModifierMaterializer.materialize(textComposer, clickable2);
 
-                    NodeDescriptor.COMPANION.getClass();
                     NodeConstructor initBlock2 = NodeSetters.CONSTRUCTOR;
 
                     textComposer.startReusableNode();
@@ -227,7 +226,7 @@ public final class AdsBodyContent implements Function2 {
 
                     ModifierSpec fullWidth2 = c_2.a(companion2, 1.0F);
 
-                    String continueText = android.support.v4.media.session.b_2.y0(2131820628, textComposer);
+                    String continueText = android.support.v4.media.session.b_2.y0(R.string.continue_label, textComposer);
                     long fontSize2 = TextUnits.sp(14);
 
                     long color2 = ThemeColors.TEXT_ON_DARK;
