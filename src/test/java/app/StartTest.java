@@ -27,7 +27,7 @@ public class StartTest {
     @Test
     public void startShowsTheSplashAndItsControlLeadsToOnboarding() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.adShown);
+        assertTrue(activity.injected);
         String splash = settle();
         assertTrue(splash, splash.contains("Color Camera"));
         assertTrue(splash, splash.contains("[Get Started]"));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.ads.AdComposeLambda;
-import app.ads.AdLoadedListener;
+import app.ads.ContextAvailableListener;
 import app.config.AdPreferences;
 import app.media.VideoFileCleaner;
 import app.navigation.AppComponent;
@@ -18,11 +18,11 @@ import app.navigation.ViewModelComponent;
  */
 public class MainActivity extends d.m_2 {
     /** Set once by the context-available hook. */
-    public boolean adShown;
+    public boolean injected;
     private ComponentHolder controller;
 
     public MainActivity() {
-        addOnContextAvailableListener(new AdLoadedListener(this));
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     /** The activity's component, made on first use over the application's. */

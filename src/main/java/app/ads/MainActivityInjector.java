@@ -3,5 +3,5 @@ package app.ads;
 /**
  * The injector of MainActivity: the activity component implements it.
  */
-public interface AdController {
+public interface MainActivityInjector {
 }
