@@ -134,8 +134,8 @@ public final class AdComposeLambda implements e_2 {
                 boolean ctxChangedFlag = composer.h(ctx);
 
                 Object providerObj = composer.G();
-                b0_2 live = m_2.a;
-                if (ctxChangedFlag || providerObj == live) {
+                b0_2 empty = m_2.a;
+                if (ctxChangedFlag || providerObj == empty) {
                     z1.c_2 provider = new z1.c_2(2, ctx);
                     providerObj = provider;
                     composer.a0(provider);
@@ -147,7 +147,7 @@ public final class AdComposeLambda implements e_2 {
 
                 composer.Q(-485042840);
                 Object savedState = composer.G();
-                if (savedState == live) {
+                if (savedState == empty) {
                     // All three ad states start as LoadedState.
                     savedState = d_2.K(LoadedState.INSTANCE, b0_2.l0);
                     composer.a0(savedState);
@@ -156,7 +156,7 @@ public final class AdComposeLambda implements e_2 {
                 g0_2 appOpenAdState = (g0_2) savedState;
 
                 Object o2 = CameraStateHolder.a(composer, false, -485039448);
-                if (o2 == live) {
+                if (o2 == empty) {
                     o2 = d_2.K(LoadedState.INSTANCE, b0_2.l0);
                     composer.a0(o2);
                 }
@@ -164,7 +164,7 @@ public final class AdComposeLambda implements e_2 {
                 g0_2 rewardedAdState = (g0_2) o2;
 
                 Object o3 = CameraStateHolder.a(composer, false, -485035928);
-                if (o3 == live) {
+                if (o3 == empty) {
                     o3 = d_2.K(LoadedState.INSTANCE, b0_2.l0);
                     composer.a0(o3);
                 }
@@ -172,7 +172,7 @@ public final class AdComposeLambda implements e_2 {
                 g0_2 interstitialAdState = (g0_2) o3;
 
                 Object o4 = CameraStateHolder.a(composer, false, -485032811);
-                if (o4 == live) {
+                if (o4 == empty) {
                     // Ads start disabled; each unit-id read below is redone whenever this value
                     // changes.
                     o4 = d_2.K(Boolean.FALSE, b0_2.l0);
@@ -188,7 +188,7 @@ public final class AdComposeLambda implements e_2 {
 
                 Object appOpenAdsMaybe = composer.G();
 
-                if (enableChanged || appOpenAdsMaybe == live) {
+                if (enableChanged || appOpenAdsMaybe == empty) {
                     // With no stored preference, app-open and rewarded use a fixed id string,
                     // while interstitial and native fall back to an empty string.
                     String pref_app_open_ads =
@@ -211,7 +211,7 @@ public final class AdComposeLambda implements e_2 {
 
                 Object rewardedMaybe = composer.G();
 
-                if (enableChanged2 || rewardedMaybe == live) {
+                if (enableChanged2 || rewardedMaybe == empty) {
                     String pref_rewarded =
                             ((AdPreferences) this.state).prefs.getString("rewarded_ads", null);
 
@@ -232,7 +232,7 @@ public final class AdComposeLambda implements e_2 {
 
                 Object interMaybe = composer.G();
 
-                if (enableChanged3 || interMaybe == live) {
+                if (enableChanged3 || interMaybe == empty) {
                     String pref_inter =
                             ((AdPreferences) this.state).prefs.getString("interstitial_ads", null);
 
@@ -253,7 +253,7 @@ public final class AdComposeLambda implements e_2 {
 
                 Object nativeMaybe = composer.G();
 
-                if (enableChanged4 || nativeMaybe == live) {
+                if (enableChanged4 || nativeMaybe == empty) {
                     String pref_native =
                             ((AdPreferences) this.state).prefs.getString("native_ads", null);
 
@@ -277,7 +277,7 @@ public final class AdComposeLambda implements e_2 {
 
                 // The loader is rebuilt only when the value in interstitialAdId changes; it reports
                 // into interstitialAdState.
-                if (changedInter || interstitialLoaderMaybe == live) {
+                if (changedInter || interstitialLoaderMaybe == empty) {
                     InterstitialAdLoader interstitialLoader =
                             new InterstitialAdLoader(
                                     (String) interstitialAdId.getValue(),
@@ -313,7 +313,7 @@ public final class AdComposeLambda implements e_2 {
                 composer.Q(-484996587);
                 Object showMaybe = composer.G();
 
-                if (showMaybe == live) {
+                if (showMaybe == empty) {
                     // showInitialAd starts false and is read by LifecycleEffect.
                     showMaybe = d_2.K(Boolean.FALSE, b0_2.l0);
                     composer.a0(showMaybe);
@@ -330,7 +330,7 @@ public final class AdComposeLambda implements e_2 {
                 Object navActionsMaybe = composer.G();
 
                 // NavigationActions wraps adHandle and is rebuilt when the handle changes.
-                if (changedHandle || navActionsMaybe == live) {
+                if (changedHandle || navActionsMaybe == empty) {
                     NavigationActions navActions = new NavigationActions(adHandle);
                     navActionsMaybe = d_2.K(navActions, b0_2.l0);
                     composer.a0(navActionsMaybe);
@@ -339,7 +339,7 @@ public final class AdComposeLambda implements e_2 {
                 g0_2 navigationActions = (g0_2) navActionsMaybe;
 
                 Object o101 = CameraStateHolder.a(composer, false, -484979277);
-                if (o101 == live) {
+                if (o101 == empty) {
                     o101 = new w0_2();
                     composer.a0(o101);
                 }
@@ -352,7 +352,7 @@ public final class AdComposeLambda implements e_2 {
 
                 // The scope is created once and kept wrapped in B_2; later runs reuse it through
                 // X.
-                if (scope == live) {
+                if (scope == empty) {
                     scope = d_2.z(composer);
                     scopeMaybe = new B_2((r7.c_2) scope);
                     composer.a0(scopeMaybe);
@@ -362,14 +362,14 @@ public final class AdComposeLambda implements e_2 {
 
                 composer.Q(-484974987);
                 Object o81 = composer.G();
-                if (o81 == live) {
+                if (o81 == empty) {
                     o81 = d_2.K(Boolean.FALSE, b0_2.l0);
                     composer.a0(o81);
                 }
 
                 g0_2 showRewardPrompt = (g0_2) o81;
                 Object o111 = CameraStateHolder.a(composer, false, -484972267);
-                if (o111 == live) {
+                if (o111 == empty) {
                     o111 = d_2.K(Boolean.FALSE, b0_2.l0);
                     composer.a0(o111);
                 }
@@ -385,7 +385,7 @@ public final class AdComposeLambda implements e_2 {
 
                 // Rebuilt when the scope changes, so the drawer dispatch always uses the current
                 // scope and drawerState.
-                if (changedScope || dispatcherMaybe == live) {
+                if (changedScope || dispatcherMaybe == empty) {
                     dispatcherMaybe =
                             new B7.m_2(drawerState, coroutineScope);
                     composer.a0(dispatcherMaybe);
@@ -412,7 +412,7 @@ public final class AdComposeLambda implements e_2 {
 
                 // The effect is rebuilt when the actions holder or the lifecycle owner changes,
                 // then passed with lifecycleOwner to d_2.c.
-                if (changedActions || changedOwner || lifecycleEffectMaybe == live) {
+                if (changedActions || changedOwner || lifecycleEffectMaybe == empty) {
                     LifecycleEffect lifecycleEffectFn =
                             new LifecycleEffect(
                                     lifecycleOwner,

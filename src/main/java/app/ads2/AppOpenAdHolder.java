@@ -30,20 +30,18 @@ public final class AppOpenAdHolder {
 
       AppOpenLoadCallback callbackLoad = new AppOpenLoadCallback(this, callback);
 
-      Context context2 = context;
-
       // adUnit must be non-null, and the message says this must run on the main UI thread.
       P4.y.i(adUnitId, "adUnitId cannot be null.");
       P4.y.c("#008 Must be called on the main UI thread.");
 
-      x7_2.a(context2);
+      x7_2.a(context);
 
       boolean flag = (Boolean) W7.d.p();
       // When both flags are true the load goes to the executor; otherwise it starts right away.
       if (flag && (Boolean) t4.r_2.d.c.a(x7_2.La)) {
-         x4.c_2.b.execute(new D4.b_2(context2, adUnitId, adRequest, callbackLoad, 15));
+         x4.c_2.b.execute(new D4.b_2(context, adUnitId, adRequest, callbackLoad, 15));
       } else {
-         new d6_2(context2, adUnitId, adRequest.a, 3, callbackLoad).a();
+         new d6_2(context, adUnitId, adRequest.a, 3, callbackLoad).a();
       }
    }
 }

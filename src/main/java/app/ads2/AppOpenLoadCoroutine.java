@@ -32,7 +32,6 @@ public final class AppOpenLoadCoroutine extends T6.i_2 implements a7.e_2 {
 
    @Override
    public final R6.d_2 m(R6.d_2 completion, Object value) {
-      a7.c_2 callback = this.callback;
       final AppOpenLoadCoroutine coroutine = new AppOpenLoadCoroutine(this.context, this.loaderState, callback, stateOut, completion);
       coroutine.scope = value;
       return coroutine;

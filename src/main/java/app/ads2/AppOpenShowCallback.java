@@ -33,12 +33,11 @@ public final class AppOpenShowCallback extends n4.r_2 {
       // and AdCompleted are reported.
       holder.ad = null;
 
-      B7.m_2 intercept = new B7.m_2(10);
-      holder.load(context, intercept);
+      B7.m_2 afterLoad = new B7.m_2(10);
+      holder.load(context, afterLoad);
 
       int n = error.Z;
       callback.a(new AdFailed(n));
-      a7.c_2 callback = this.callback;
       callback.a(AdCompleted.INSTANCE);
    }
 

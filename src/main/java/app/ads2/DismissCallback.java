@@ -75,7 +75,7 @@ public final class DismissCallback extends n4.r_2 {
 
       InterstitialAdLoader loader;
       AdResult result;
-      E7.o_2 requestBuilder;
+      E7.o_2 afterLoad;
       PlayerAdEffect listener;
       Context context2;
 
@@ -87,10 +87,10 @@ public final class DismissCallback extends n4.r_2 {
 
             // After a show failure a new interstitial load starts before the failure is reported.
             // The listener then gets the error code and AdCompleted.
-            requestBuilder = new E7.o_2(9);
+            afterLoad = new E7.o_2(9);
 
             context2 = (Context) other;
-            loader.loadAd(context2, requestBuilder);
+            loader.loadAd(context2, afterLoad);
 
             listener = loader.listener;
             result = new AdFailed(p0.Z);

@@ -18,7 +18,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.ads.Kc;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -58,7 +57,6 @@ public final void a() {
             builder.append(" [AndroidXMedia3/1.5.1] [");
             builder.append(w2.s_2.e);
             builder.append("] [");
-            HashSet moduleNames = t2.y.a;
             String moduleInfo;
             synchronized (t2.y.class) {
                 moduleInfo = t2.y.b;
