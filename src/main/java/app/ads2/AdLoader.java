@@ -61,7 +61,7 @@ public final class AdLoader implements a7.c_2 {
    @Override
    public final Object a(Object param1) {
 
-      Object mobileAds;
+      Object previewFlag;
       a7.c_2 adCallBack;
       switch (mode) {
 
@@ -100,7 +100,7 @@ public final class AdLoader implements a7.c_2 {
 
             String adId = (String) payload;
             adCallBack = callback;
-            mobileAds = extra;
+            previewFlag = extra;
             NativeAdBinding binding = (NativeAdBinding) param1;
 
             // The state flag makes the native request happen once; it is set to true only after a
@@ -141,7 +141,7 @@ public final class AdLoader implements a7.c_2 {
                      x4.j_2.j("Failed to add google native ad listener", e);
                   }
 
-                  adLoader.b(new NativeAdLoadListener(adCallBack, (runtime.MutableStateValue) adView, (runtime.MutableStateValue) mobileAds));
+                  adLoader.b(new NativeAdLoadListener(adCallBack, (runtime.MutableStateValue) adView, (runtime.MutableStateValue) previewFlag));
 
                   B0.A_2 options = new B0.A_2(8, false);
                   options.Y = true;
@@ -206,7 +206,7 @@ public final class AdLoader implements a7.c_2 {
 
             return z_2.a;
 
-         case 2: // Trigger next action
+         case 2:
 
             AdResult result1 = (AdResult) param1;
             // The flag is cleared before the result is handled, whatever the outcome.
@@ -218,23 +218,23 @@ public final class AdLoader implements a7.c_2 {
             // Any other result forwards AdCompleted.
             if (result1 instanceof AdSuccess) {
 
-               g0_2 action = (g0_2) target;
-               RewardedAdHolder rewardedHolder = (RewardedAdHolder) action.getValue();
+               g0_2 holderState = (g0_2) target;
+               RewardedAdHolder rewardedHolder = (RewardedAdHolder) holderState.getValue();
                a7.c_2 onDone = next;
-               AdsStateUpdater callback2 = new AdsStateUpdater(onDone, (runtime.MutableStateValue) action, 0);
+               AdsStateUpdater onDismissed = new AdsStateUpdater(onDone, (runtime.MutableStateValue) holderState, 0);
 
                Context context4 = (Context) extra;
 
                a7.a_2 onRewarded = (a7.a_2) payload;
 
                Activity activity2 = o5.b_2.L(context4);
-               Kc ad2 = rewardedHolder.rewardedAd;
-               if (ad2 != null) {
+               Kc rewardedAd = rewardedHolder.rewardedAd;
+               if (rewardedAd != null) {
                   // The dismiss callback must be attached before show to receive its events.
-                  DismissCallback callback3 = new DismissCallback(rewardedHolder, 1, callback2);
-                  ad2.c.X = callback3;
+                  DismissCallback dismissCallback = new DismissCallback(rewardedHolder, 1, onDismissed);
+                  rewardedAd.c.X = dismissCallback;
 
-                  ad2.b(activity2, new F5.c_2(14, onRewarded));
+                  rewardedAd.b(activity2, new F5.c_2(14, onRewarded));
                }
             } else if (result1 instanceof AdFailed) {
                next.a(new AdFailed(((AdFailed) result1).code));
@@ -296,13 +296,13 @@ public final class AdLoader implements a7.c_2 {
       this.state = initialized;
    }
 
-   public AdLoader(a7.c_2 callback, m7.y scope, Context context, g0_2 stateOut, g0_2 loaderState) {
+   public AdLoader(a7.c_2 callback, m7.y scope, Context context, g0_2 loadedAd, g0_2 holderState) {
       this.mode = 0;
       this.callback = callback;
       this.payload = scope;
       this.extra = context;
-      this.state = stateOut;
-      this.target = loaderState;
+      this.state = loadedAd;
+      this.target = holderState;
    }
 
    public AdLoader(Context context, a7.a_2 onRewarded, a7.c_2 callback, g0_2 stateOut, g0_2 holderState) {

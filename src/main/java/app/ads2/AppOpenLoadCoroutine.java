@@ -11,18 +11,18 @@ import android.content.Context;
  */
 public final class AppOpenLoadCoroutine extends T6.i_2 implements a7.e_2 {
 
-   public final g0_2 stateOut;
-   public final g0_2 loaderState;
+   public final g0_2 loadedAd;
+   public final g0_2 holderState;
    public final a7.c_2 callback;
    public final Context context;
    public Object scope;
 
-   public AppOpenLoadCoroutine(Context context, g0_2 loaderState, a7.c_2 callback, g0_2 stateOut, R6.d_2 completion) {
+   public AppOpenLoadCoroutine(Context context, g0_2 holderState, a7.c_2 callback, g0_2 loadedAd, R6.d_2 completion) {
       super(2, completion);
       this.context = context;
-      this.loaderState = loaderState;
+      this.holderState = holderState;
       this.callback = callback;
-      this.stateOut = stateOut;
+      this.loadedAd = loadedAd;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class AppOpenLoadCoroutine extends T6.i_2 implements a7.e_2 {
 
    @Override
    public final R6.d_2 m(R6.d_2 completion, Object value) {
-      final AppOpenLoadCoroutine coroutine = new AppOpenLoadCoroutine(this.context, this.loaderState, callback, stateOut, completion);
+      final AppOpenLoadCoroutine coroutine = new AppOpenLoadCoroutine(this.context, this.holderState, callback, loadedAd, completion);
       coroutine.scope = value;
       return coroutine;
    }
@@ -41,11 +41,11 @@ public final class AppOpenLoadCoroutine extends T6.i_2 implements a7.e_2 {
    public final Object o(Object result) {
       N6.a_2.f(result);
       m7.y scope = (m7.y) this.scope;
-      AppOpenAdHolder adHolder = (AppOpenAdHolder) this.loaderState.getValue();
+      AppOpenAdHolder adHolder = (AppOpenAdHolder) this.holderState.getValue();
       Context context = this.context;
-      // loaderState must hold a AppOpenAdHolder here; the holder's load reports back through the
+      // holderState must hold an AppOpenAdHolder here; the holder's load reports back through the
       // new AdLoader.
-      adHolder.load(context, new AdLoader(callback, scope, context, stateOut, loaderState));
+      adHolder.load(context, new AdLoader(callback, scope, context, loadedAd, holderState));
       return z_2.a;
    }
 }

@@ -44,7 +44,6 @@ public final class InterstitialAdLoader {
             return;
         }
 
-        // request config
         ConfigBuilder config = new ConfigBuilder(11);
 
         ((RequestParams) config.params).timeoutMillis = 5000;

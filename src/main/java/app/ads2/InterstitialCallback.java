@@ -27,9 +27,7 @@ public final class InterstitialCallback extends G4.b_2 {
       loader.listener.a(ads);
    }
 
-   /** Triggers when "Ad_loaded"
-    *
-    */
+   /** Called with the loaded interstitial. */
    @Override
    public final void d(Object p0) {
       y4.a_2 ad = (y4.a_2) p0;
