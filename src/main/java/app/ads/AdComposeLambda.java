@@ -33,9 +33,7 @@ import B0.q_2;
 
 import E.r_2;
 
-import K0.o_2;
-
-import N6.Unit;
+import kotlin.Unit;
 
 import a7.e_2;
 
@@ -125,7 +123,6 @@ public final class AdComposeLambda implements e_2 {
 
                 z3.q_2 contextSupplier = z3.q_2.Y;
                 T.e_2 contextAction = new T.e_2(ctx, 1);
-                G0_2 defaults = o_2.a;
                 G0_2 adHandleFactory =
                         new G0_2(11, contextSupplier, contextAction, false);
 
