@@ -58,7 +58,7 @@ import y3.D_2;
 import y3.P_2;
 
 /**
- * Type 0 draws the placeholder, type 1 builds the main ad screen, and any other type draws the
+ * Type 0 draws the app's content, type 1 builds the main ad screen, and any other type draws the
  * drawer content from the drawer state held in state.
  */
 public final class AdComposeLambda implements e_2 {

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls LabeledButton again with the captured text, click handler, state
  * callback and colour.
  */
-public final class AdsStyledContent implements Function2 {
+public final class LabeledButtonRestart implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final Function1 state;
     public final long colorValue;
     public final int changed;
 
-    public AdsStyledContent(String text, Function0 onClick, Function1 state, long colorValue, int changed) {
+    public LabeledButtonRestart(String text, Function0 onClick, Function1 state, long colorValue, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.state = state;
