@@ -152,31 +152,31 @@ public final class AdComposeLambda implements e_2 {
 
                 g0_2 appOpenAdState = (g0_2) savedState;
 
-                Object o2 = CameraStateHolder.a(composer, false, -485039448);
-                if (o2 == empty) {
-                    o2 = d_2.K(LoadedState.INSTANCE, b0_2.l0);
-                    composer.a0(o2);
+                Object rewardedStateMaybe = CameraStateHolder.a(composer, false, -485039448);
+                if (rewardedStateMaybe == empty) {
+                    rewardedStateMaybe = d_2.K(LoadedState.INSTANCE, b0_2.l0);
+                    composer.a0(rewardedStateMaybe);
                 }
 
-                g0_2 rewardedAdState = (g0_2) o2;
+                g0_2 rewardedAdState = (g0_2) rewardedStateMaybe;
 
-                Object o3 = CameraStateHolder.a(composer, false, -485035928);
-                if (o3 == empty) {
-                    o3 = d_2.K(LoadedState.INSTANCE, b0_2.l0);
-                    composer.a0(o3);
+                Object interstitialStateMaybe = CameraStateHolder.a(composer, false, -485035928);
+                if (interstitialStateMaybe == empty) {
+                    interstitialStateMaybe = d_2.K(LoadedState.INSTANCE, b0_2.l0);
+                    composer.a0(interstitialStateMaybe);
                 }
 
-                g0_2 interstitialAdState = (g0_2) o3;
+                g0_2 interstitialAdState = (g0_2) interstitialStateMaybe;
 
-                Object o4 = CameraStateHolder.a(composer, false, -485032811);
-                if (o4 == empty) {
+                Object enableAdsMaybe = CameraStateHolder.a(composer, false, -485032811);
+                if (enableAdsMaybe == empty) {
                     // Ads start disabled; each unit-id read below is redone whenever this value
                     // changes.
-                    o4 = d_2.K(Boolean.FALSE, b0_2.l0);
-                    composer.a0(o4);
+                    enableAdsMaybe = d_2.K(Boolean.FALSE, b0_2.l0);
+                    composer.a0(enableAdsMaybe);
                 }
 
-                g0_2 enableAdsState = (g0_2) o4;
+                g0_2 enableAdsState = (g0_2) enableAdsMaybe;
                 composer.p(false);
 
                 boolean enableAds = ((Boolean) enableAdsState.getValue()).booleanValue();
@@ -335,13 +335,13 @@ public final class AdComposeLambda implements e_2 {
 
                 g0_2 navigationActions = (g0_2) navActionsMaybe;
 
-                Object o101 = CameraStateHolder.a(composer, false, -484979277);
-                if (o101 == empty) {
-                    o101 = new w0_2();
-                    composer.a0(o101);
+                Object drawerStateMaybe = CameraStateHolder.a(composer, false, -484979277);
+                if (drawerStateMaybe == empty) {
+                    drawerStateMaybe = new w0_2();
+                    composer.a0(drawerStateMaybe);
                 }
 
-                w0_2 drawerState = (w0_2) o101;
+                w0_2 drawerState = (w0_2) drawerStateMaybe;
                 composer.p(false);
 
                 Object scopeMaybe = composer.G();
@@ -358,20 +358,20 @@ public final class AdComposeLambda implements e_2 {
                 r7.c_2 coroutineScope = ((B_2) scopeMaybe).X;
 
                 composer.Q(-484974987);
-                Object o81 = composer.G();
-                if (o81 == empty) {
-                    o81 = d_2.K(Boolean.FALSE, b0_2.l0);
-                    composer.a0(o81);
+                Object rewardPromptMaybe = composer.G();
+                if (rewardPromptMaybe == empty) {
+                    rewardPromptMaybe = d_2.K(Boolean.FALSE, b0_2.l0);
+                    composer.a0(rewardPromptMaybe);
                 }
 
-                g0_2 showRewardPrompt = (g0_2) o81;
-                Object o111 = CameraStateHolder.a(composer, false, -484972267);
-                if (o111 == empty) {
-                    o111 = d_2.K(Boolean.FALSE, b0_2.l0);
-                    composer.a0(o111);
+                g0_2 showRewardPrompt = (g0_2) rewardPromptMaybe;
+                Object rewardEarnedMaybe = CameraStateHolder.a(composer, false, -484972267);
+                if (rewardEarnedMaybe == empty) {
+                    rewardEarnedMaybe = d_2.K(Boolean.FALSE, b0_2.l0);
+                    composer.a0(rewardEarnedMaybe);
                 }
 
-                g0_2 rewardEarned = (g0_2) o111;
+                g0_2 rewardEarned = (g0_2) rewardEarnedMaybe;
                 composer.p(false);
 
                 p7.b_2 theme = ThemeHolder.theme;

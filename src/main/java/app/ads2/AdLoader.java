@@ -131,34 +131,34 @@ public final class AdLoader implements a7.c_2 {
 
                   Context context3 = nativeAdView.getContext();
 
-                  n4.c_2 adLoader = new n4.c_2(context3, adId);
+                  n4.c_2 loaderBuilder = new n4.c_2(context3, adId);
 
                   A.w_2 adListener = new A.w_2(binding, 12, adView);
-                  G_2 remote = adLoader.b;
+                  G_2 remote = loaderBuilder.b;
                   try {
                      remote.p3(new g9(1, adListener));
                   } catch (RemoteException e) {
                      x4.j_2.j("Failed to add google native ad listener", e);
                   }
 
-                  adLoader.b(new NativeAdLoadListener(adCallBack, (runtime.MutableStateValue) adView, (runtime.MutableStateValue) previewFlag));
+                  loaderBuilder.b(new NativeAdLoadListener(adCallBack, (runtime.MutableStateValue) adView, (runtime.MutableStateValue) previewFlag));
 
                   B0.A_2 options = new B0.A_2(8, false);
                   options.Y = true;
 
-                  C2.i_2 callback = new C2.i_2();
-                  callback.a = options.Y;
-                  callback.b = false;
-                  callback.c = false;
+                  C2.i_2 videoOptions = new C2.i_2();
+                  videoOptions.a = options.Y;
+                  videoOptions.b = false;
+                  videoOptions.c = false;
 
                   try {
-                     S0_2 s0x = new S0_2(callback);
-                     remote.Z1(new s8(4, false, -1, false, 0, s0x, false, 0, 0, false, 0));
+                     S0_2 videoParcel = new S0_2(videoOptions);
+                     remote.Z1(new s8(4, false, -1, false, 0, videoParcel, false, 0, 0, false, 0));
                   } catch (RemoteException e) {
                      x4.j_2.j("Failed to specify native ad options", e);
                   }
 
-                  result = adLoader.a();
+                  result = loaderBuilder.a();
                } catch (Throwable e) {
                   result = N6.a_2.b(e);
                }
