@@ -546,7 +546,7 @@ abstract class PhotoScreenHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.ads2.AdsComposeLambda(bitmap, uri, onBackPressed, changed, 1)
+                scope.d = app.ads2.ComposableRestart(bitmap, uri, onBackPressed, changed, 1)
             }
         }
 

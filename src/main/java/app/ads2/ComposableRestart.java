@@ -27,14 +27,14 @@ import kotlin.jvm.functions.Function1;
  * objects are cast to that branch's parameter types, so a caller must capture them in the order
  * its mode expects or get a ClassCastException.
  */
-public final class AdsComposeLambda implements Function2 {
+public final class ComposableRestart implements Function2 {
     public final int mode;
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
     public final int captured3;
 
-    public AdsComposeLambda(Object captured0, Object captured1, Object captured2, int captured3, int mode) {
+    public ComposableRestart(Object captured0, Object captured1, Object captured2, int captured3, int mode) {
         this.mode = mode;
         this.captured0 = captured0;
         this.captured1 = captured1;

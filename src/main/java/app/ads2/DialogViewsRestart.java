@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for three composables: mode 0 is the confirm dialog, 1 the image and any other
  * value the action button. first and second are cast to each branch's types.
  */
-public final class AdsActionLambda implements Function2 {
+public final class DialogViewsRestart implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public AdsActionLambda(int changed, int mode, Object first, Object second) {
+    public DialogViewsRestart(int changed, int mode, Object first, Object second) {
         this.mode = mode;
         this.first = first;
         this.second = second;
