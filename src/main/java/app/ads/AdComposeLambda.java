@@ -8,7 +8,7 @@ import app.ads.state.LoadedState;
 import app.ads.state.ShowingState;
 import app.ads.state.ShownState;
 
-import app.ads2.NativeAdLoader;
+import app.ads2.InterstitialAdLoader;
 
 import app.config.AdPreferences;
 
@@ -33,9 +33,7 @@ import B0.q_2;
 
 import E.r_2;
 
-import K0.o_2;
-
-import N6.Unit;
+import kotlin.Unit;
 
 import a7.e_2;
 
@@ -60,7 +58,7 @@ import y3.D_2;
 import y3.P_2;
 
 /**
- * Type 0 draws the placeholder, type 1 builds the main ad screen, and any other type draws the
+ * Type 0 draws the app's content, type 1 builds the main ad screen, and any other type draws the
  * drawer content from the drawer state held in state.
  */
 public final class AdComposeLambda implements e_2 {
@@ -125,7 +123,6 @@ public final class AdComposeLambda implements e_2 {
 
                 z3.q_2 contextSupplier = z3.q_2.Y;
                 T.e_2 contextAction = new T.e_2(ctx, 1);
-                G0_2 defaults = o_2.a;
                 G0_2 adHandleFactory =
                         new G0_2(11, contextSupplier, contextAction, false);
 
@@ -134,8 +131,8 @@ public final class AdComposeLambda implements e_2 {
                 boolean ctxChangedFlag = composer.h(ctx);
 
                 Object providerObj = composer.G();
-                b0_2 live = m_2.a;
-                if (ctxChangedFlag || providerObj == live) {
+                b0_2 empty = m_2.a;
+                if (ctxChangedFlag || providerObj == empty) {
                     z1.c_2 provider = new z1.c_2(2, ctx);
                     providerObj = provider;
                     composer.a0(provider);
@@ -147,39 +144,39 @@ public final class AdComposeLambda implements e_2 {
 
                 composer.Q(-485042840);
                 Object savedState = composer.G();
-                if (savedState == live) {
+                if (savedState == empty) {
                     // All three ad states start as LoadedState.
                     savedState = d_2.K(LoadedState.INSTANCE, b0_2.l0);
                     composer.a0(savedState);
                 }
 
-                g0_2 interAdState = (g0_2) savedState;
+                g0_2 appOpenAdState = (g0_2) savedState;
 
-                Object o2 = CameraStateHolder.a(composer, false, -485039448);
-                if (o2 == live) {
-                    o2 = d_2.K(LoadedState.INSTANCE, b0_2.l0);
-                    composer.a0(o2);
+                Object rewardedStateMaybe = CameraStateHolder.a(composer, false, -485039448);
+                if (rewardedStateMaybe == empty) {
+                    rewardedStateMaybe = d_2.K(LoadedState.INSTANCE, b0_2.l0);
+                    composer.a0(rewardedStateMaybe);
                 }
 
-                g0_2 bannerAdState = (g0_2) o2;
+                g0_2 rewardedAdState = (g0_2) rewardedStateMaybe;
 
-                Object o3 = CameraStateHolder.a(composer, false, -485035928);
-                if (o3 == live) {
-                    o3 = d_2.K(LoadedState.INSTANCE, b0_2.l0);
-                    composer.a0(o3);
+                Object interstitialStateMaybe = CameraStateHolder.a(composer, false, -485035928);
+                if (interstitialStateMaybe == empty) {
+                    interstitialStateMaybe = d_2.K(LoadedState.INSTANCE, b0_2.l0);
+                    composer.a0(interstitialStateMaybe);
                 }
 
-                g0_2 nativeAdState = (g0_2) o3;
+                g0_2 interstitialAdState = (g0_2) interstitialStateMaybe;
 
-                Object o4 = CameraStateHolder.a(composer, false, -485032811);
-                if (o4 == live) {
+                Object enableAdsMaybe = CameraStateHolder.a(composer, false, -485032811);
+                if (enableAdsMaybe == empty) {
                     // Ads start disabled; each unit-id read below is redone whenever this value
                     // changes.
-                    o4 = d_2.K(Boolean.FALSE, b0_2.l0);
-                    composer.a0(o4);
+                    enableAdsMaybe = d_2.K(Boolean.FALSE, b0_2.l0);
+                    composer.a0(enableAdsMaybe);
                 }
 
-                g0_2 enableAdsState = (g0_2) o4;
+                g0_2 enableAdsState = (g0_2) enableAdsMaybe;
                 composer.p(false);
 
                 boolean enableAds = ((Boolean) enableAdsState.getValue()).booleanValue();
@@ -188,7 +185,7 @@ public final class AdComposeLambda implements e_2 {
 
                 Object appOpenAdsMaybe = composer.G();
 
-                if (enableChanged || appOpenAdsMaybe == live) {
+                if (enableChanged || appOpenAdsMaybe == empty) {
                     // With no stored preference, app-open and rewarded use a fixed id string,
                     // while interstitial and native fall back to an empty string.
                     String pref_app_open_ads =
@@ -202,7 +199,7 @@ public final class AdComposeLambda implements e_2 {
                     composer.a0(appOpenAdsMaybe);
                 }
 
-                g0_2 appOpenAdsState = (g0_2) appOpenAdsMaybe;
+                g0_2 appOpenAdId = (g0_2) appOpenAdsMaybe;
                 composer.p(false);
 
                 boolean enableAds2 = ((Boolean) enableAdsState.getValue()).booleanValue();
@@ -211,7 +208,7 @@ public final class AdComposeLambda implements e_2 {
 
                 Object rewardedMaybe = composer.G();
 
-                if (enableChanged2 || rewardedMaybe == live) {
+                if (enableChanged2 || rewardedMaybe == empty) {
                     String pref_rewarded =
                             ((AdPreferences) this.state).prefs.getString("rewarded_ads", null);
 
@@ -223,7 +220,7 @@ public final class AdComposeLambda implements e_2 {
                     composer.a0(rewardedMaybe);
                 }
 
-                g0_2 adState = (g0_2) rewardedMaybe;
+                g0_2 rewardedAdId = (g0_2) rewardedMaybe;
                 composer.p(false);
 
                 boolean enableAds3 = ((Boolean) enableAdsState.getValue()).booleanValue();
@@ -232,7 +229,7 @@ public final class AdComposeLambda implements e_2 {
 
                 Object interMaybe = composer.G();
 
-                if (enableChanged3 || interMaybe == live) {
+                if (enableChanged3 || interMaybe == empty) {
                     String pref_inter =
                             ((AdPreferences) this.state).prefs.getString("interstitial_ads", null);
 
@@ -244,9 +241,7 @@ public final class AdComposeLambda implements e_2 {
                     composer.a0(interMaybe);
                 }
 
-                // Despite its name, this holds the interstitial unit id string from
-                // "interstitial_ads".
-                e1_2 interAdState2 = (g0_2) interMaybe;
+                e1_2 interstitialAdId = (g0_2) interMaybe;
                 composer.p(false);
 
                 boolean enableAds4 = ((Boolean) enableAdsState.getValue()).booleanValue();
@@ -255,7 +250,7 @@ public final class AdComposeLambda implements e_2 {
 
                 Object nativeMaybe = composer.G();
 
-                if (enableChanged4 || nativeMaybe == live) {
+                if (enableChanged4 || nativeMaybe == empty) {
                     String pref_native =
                             ((AdPreferences) this.state).prefs.getString("native_ads", null);
 
@@ -272,29 +267,29 @@ public final class AdComposeLambda implements e_2 {
 
                 Context context = (Context) composer.k(contextLocal);
 
-                String interValue = (String) interAdState2.getValue();
+                String interValue = (String) interstitialAdId.getValue();
                 composer.Q(-485011896);
                 boolean changedInter = composer.f(interValue);
-                Object nativeLoaderMaybe = composer.G();
+                Object interstitialLoaderMaybe = composer.G();
 
-                // The loader is rebuilt only when the value in interAdState2 changes; it reports
-                // into nativeAdState.
-                if (changedInter || nativeLoaderMaybe == live) {
-                    NativeAdLoader nativeLoader =
-                            new NativeAdLoader(
-                                    (String) interAdState2.getValue(),
-                                    new PlayerAdEffect(nativeAdState, 0));
-                    nativeLoaderMaybe = d_2.K(nativeLoader, b0_2.l0);
-                    composer.a0(nativeLoaderMaybe);
+                // The loader is rebuilt only when the value in interstitialAdId changes; it reports
+                // into interstitialAdState.
+                if (changedInter || interstitialLoaderMaybe == empty) {
+                    InterstitialAdLoader interstitialLoader =
+                            new InterstitialAdLoader(
+                                    (String) interstitialAdId.getValue(),
+                                    new PlayerAdEffect(interstitialAdState, 0));
+                    interstitialLoaderMaybe = d_2.K(interstitialLoader, b0_2.l0);
+                    composer.a0(interstitialLoaderMaybe);
                 }
 
-                g0_2 nativeAdLoader = (g0_2) nativeLoaderMaybe;
+                g0_2 interstitialLoaderState = (g0_2) interstitialLoaderMaybe;
                 composer.p(false);
 
-                String interAdsId = (String) interAdState2.getValue();
+                String interAdsId = (String) interstitialAdId.getValue();
                 String nativeAdsId = (String) nativeAdId.getValue();
-                String rewardedAdsId = (String) adState.getValue();
-                String appOpenAdsId = (String) appOpenAdsState.getValue();
+                String rewardedAdsId = (String) rewardedAdId.getValue();
+                String appOpenAdsId = (String) appOpenAdId.getValue();
 
                 // Logs all four resolved ids under the ADS tag each time this body runs.
                 Log.d(
@@ -315,7 +310,7 @@ public final class AdComposeLambda implements e_2 {
                 composer.Q(-484996587);
                 Object showMaybe = composer.G();
 
-                if (showMaybe == live) {
+                if (showMaybe == empty) {
                     // showInitialAd starts false and is read by LifecycleEffect.
                     showMaybe = d_2.K(Boolean.FALSE, b0_2.l0);
                     composer.a0(showMaybe);
@@ -332,7 +327,7 @@ public final class AdComposeLambda implements e_2 {
                 Object navActionsMaybe = composer.G();
 
                 // NavigationActions wraps adHandle and is rebuilt when the handle changes.
-                if (changedHandle || navActionsMaybe == live) {
+                if (changedHandle || navActionsMaybe == empty) {
                     NavigationActions navActions = new NavigationActions(adHandle);
                     navActionsMaybe = d_2.K(navActions, b0_2.l0);
                     composer.a0(navActionsMaybe);
@@ -340,13 +335,13 @@ public final class AdComposeLambda implements e_2 {
 
                 g0_2 navigationActions = (g0_2) navActionsMaybe;
 
-                Object o101 = CameraStateHolder.a(composer, false, -484979277);
-                if (o101 == live) {
-                    o101 = new w0_2();
-                    composer.a0(o101);
+                Object drawerStateMaybe = CameraStateHolder.a(composer, false, -484979277);
+                if (drawerStateMaybe == empty) {
+                    drawerStateMaybe = new w0_2();
+                    composer.a0(drawerStateMaybe);
                 }
 
-                w0_2 drawerState = (w0_2) o101;
+                w0_2 drawerState = (w0_2) drawerStateMaybe;
                 composer.p(false);
 
                 Object scopeMaybe = composer.G();
@@ -354,7 +349,7 @@ public final class AdComposeLambda implements e_2 {
 
                 // The scope is created once and kept wrapped in B_2; later runs reuse it through
                 // X.
-                if (scope == live) {
+                if (scope == empty) {
                     scope = d_2.z(composer);
                     scopeMaybe = new B_2((r7.c_2) scope);
                     composer.a0(scopeMaybe);
@@ -363,20 +358,20 @@ public final class AdComposeLambda implements e_2 {
                 r7.c_2 coroutineScope = ((B_2) scopeMaybe).X;
 
                 composer.Q(-484974987);
-                Object o81 = composer.G();
-                if (o81 == live) {
-                    o81 = d_2.K(Boolean.FALSE, b0_2.l0);
-                    composer.a0(o81);
+                Object rewardPromptMaybe = composer.G();
+                if (rewardPromptMaybe == empty) {
+                    rewardPromptMaybe = d_2.K(Boolean.FALSE, b0_2.l0);
+                    composer.a0(rewardPromptMaybe);
                 }
 
-                g0_2 drawerOpen = (g0_2) o81;
-                Object o111 = CameraStateHolder.a(composer, false, -484972267);
-                if (o111 == live) {
-                    o111 = d_2.K(Boolean.FALSE, b0_2.l0);
-                    composer.a0(o111);
+                g0_2 showRewardPrompt = (g0_2) rewardPromptMaybe;
+                Object rewardEarnedMaybe = CameraStateHolder.a(composer, false, -484972267);
+                if (rewardEarnedMaybe == empty) {
+                    rewardEarnedMaybe = d_2.K(Boolean.FALSE, b0_2.l0);
+                    composer.a0(rewardEarnedMaybe);
                 }
 
-                g0_2 gesturesEnabled = (g0_2) o111;
+                g0_2 rewardEarned = (g0_2) rewardEarnedMaybe;
                 composer.p(false);
 
                 p7.b_2 theme = ThemeHolder.theme;
@@ -387,7 +382,7 @@ public final class AdComposeLambda implements e_2 {
 
                 // Rebuilt when the scope changes, so the drawer dispatch always uses the current
                 // scope and drawerState.
-                if (changedScope || dispatcherMaybe == live) {
+                if (changedScope || dispatcherMaybe == empty) {
                     dispatcherMaybe =
                             new B7.m_2(drawerState, coroutineScope);
                     composer.a0(dispatcherMaybe);
@@ -414,15 +409,15 @@ public final class AdComposeLambda implements e_2 {
 
                 // The effect is rebuilt when the actions holder or the lifecycle owner changes,
                 // then passed with lifecycleOwner to d_2.c.
-                if (changedActions || changedOwner || lifecycleEffectMaybe == live) {
+                if (changedActions || changedOwner || lifecycleEffectMaybe == empty) {
                     LifecycleEffect lifecycleEffectFn =
                             new LifecycleEffect(
                                     lifecycleOwner,
                                     navigationActions,
                                     showInitialAd,
-                                    interAdState,
-                                    bannerAdState,
-                                    nativeAdState
+                                    appOpenAdState,
+                                    rewardedAdState,
+                                    interstitialAdState
                             );
 
                     lifecycleEffectMaybe = lifecycleEffectFn;
@@ -446,7 +441,7 @@ public final class AdComposeLambda implements e_2 {
                         0L,
                         0L,
                         null,
-                        J0.g_2.b(-2104701102, new MainScreenLambda(adHandle, navigationActions, nativeAdLoader, context, nativeAdId, drawerOpen, bannerAdState, interAdState, appOpenAdsState, adState, gesturesEnabled, nativeAdState, enableAdsState), composer),
+                        J0.g_2.b(-2104701102, new MainScreenLambda(adHandle, navigationActions, interstitialLoaderState, context, nativeAdId, showRewardPrompt, rewardedAdState, appOpenAdState, appOpenAdId, rewardedAdId, rewardEarned, interstitialAdState, enableAdsState), composer),
                         composer,
                         805309440
                 );

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.Kc;
@@ -34,8 +35,8 @@ import t4.W0_2;
 import t4.z0_2;
 
 /**
- * One class serves four callbacks, picked by the constructor's mode: 0 rewarded load result, 1
- * native ad binding, 2 rewarded show result, 3 content-size change. Each mode reads the shared
+ * One class serves four callbacks, picked by the constructor's mode: 0 app-open load result, 1
+ * native ad binding, 2 rewarded load result, 3 content-size change. Each mode reads the shared
  * fields as different types.
  */
 public final class AdLoader implements a7.c_2 {
@@ -60,7 +61,7 @@ public final class AdLoader implements a7.c_2 {
    @Override
    public final Object a(Object param1) {
 
-      Object mobileAds;
+      Object previewFlag;
       a7.c_2 adCallBack;
       switch (mode) {
 
@@ -76,16 +77,16 @@ public final class AdLoader implements a7.c_2 {
                A_2.f((m7.y) payload, null);
             }
             state.setValue(ad);
-            RewardedAdHolder adHolder = (RewardedAdHolder) ((g0_2) target).getValue();
+            AppOpenAdHolder adHolder = (AppOpenAdHolder) ((g0_2) target).getValue();
 
             Context context = (Context) extra;
 
-            // AdLoadCallback stores the ad in the holder before calling back, so on success this
+            // AppOpenLoadCallback stores the ad in the holder before calling back, so on success this
             // is the same ad.
             ad = adHolder.ad;
 
             if (ad != null) {
-               AdShowCallback callbackShow = new AdShowCallback(adCallBack, adHolder, context);
+               AppOpenShowCallback callbackShow = new AppOpenShowCallback(adCallBack, adHolder, context);
                Activity activity = o5.b_2.L(context);
                // The show callback is attached before showing so dismissal and failure events
                // reach it.
@@ -99,7 +100,7 @@ public final class AdLoader implements a7.c_2 {
 
             String adId = (String) payload;
             adCallBack = callback;
-            mobileAds = extra;
+            previewFlag = extra;
             NativeAdBinding binding = (NativeAdBinding) param1;
 
             // The state flag makes the native request happen once; it is set to true only after a
@@ -130,34 +131,34 @@ public final class AdLoader implements a7.c_2 {
 
                   Context context3 = nativeAdView.getContext();
 
-                  n4.c_2 adLoader = new n4.c_2(context3, adId);
+                  n4.c_2 loaderBuilder = new n4.c_2(context3, adId);
 
                   NativeAdLoadedListener adListener = new NativeAdLoadedListener(binding, 12, adView);
-                  G_2 remote = adLoader.b;
+                  G_2 remote = loaderBuilder.b;
                   try {
                      remote.p3(new g9(1, adListener));
                   } catch (RemoteException e) {
                      x4.j_2.j("Failed to add google native ad listener", e);
                   }
 
-                  adLoader.b(new NativeAdLoadListener(adCallBack, (runtime.MutableStateValue) adView, (runtime.MutableStateValue) mobileAds));
+                  loaderBuilder.b(new NativeAdLoadListener(adCallBack, (runtime.MutableStateValue) adView, (runtime.MutableStateValue) previewFlag));
 
                   B0.A_2 options = new B0.A_2(8, false);
                   options.Y = true;
 
-                  C2.i_2 callback = new C2.i_2();
-                  callback.a = options.Y;
-                  callback.b = false;
-                  callback.c = false;
+                  C2.i_2 videoOptions = new C2.i_2();
+                  videoOptions.a = options.Y;
+                  videoOptions.b = false;
+                  videoOptions.c = false;
 
                   try {
-                     S0_2 s0x = new S0_2(callback);
-                     remote.Z1(new s8(4, false, -1, false, 0, s0x, false, 0, 0, false, 1 - 1));
+                     S0_2 videoParcel = new S0_2(videoOptions);
+                     remote.Z1(new s8(4, false, -1, false, 0, videoParcel, false, 0, 0, false, 0));
                   } catch (RemoteException e) {
                      x4.j_2.j("Failed to specify native ad options", e);
                   }
 
-                  result = adLoader.a();
+                  result = loaderBuilder.a();
                } catch (Throwable e) {
                   result = N6.a_2.b(e);
                }
@@ -188,8 +189,7 @@ public final class AdLoader implements a7.c_2 {
 
                   nativeAdView = (NativeAdView) ((g0_2) target).getValue();
                   if (nativeAdView != null) {
-                     // 4 is View.INVISIBLE: the view keeps its layout space but is not drawn.
-                     nativeAdView.setVisibility(4);
+                     nativeAdView.setVisibility(View.INVISIBLE);
                   }
 
                   state.setValue(true);
@@ -206,7 +206,7 @@ public final class AdLoader implements a7.c_2 {
 
             return z_2.a;
 
-         case 2: // Trigger next action
+         case 2:
 
             AdResult result1 = (AdResult) param1;
             // The flag is cleared before the result is handled, whatever the outcome.
@@ -218,23 +218,23 @@ public final class AdLoader implements a7.c_2 {
             // Any other result forwards AdCompleted.
             if (result1 instanceof AdSuccess) {
 
-               g0_2 action = (g0_2) target;
-               RewardedAdHolder2 adHolder2 = (RewardedAdHolder2) action.getValue();
+               g0_2 holderState = (g0_2) target;
+               RewardedAdHolder rewardedHolder = (RewardedAdHolder) holderState.getValue();
                a7.c_2 onDone = next;
-               AdsStateUpdater callback2 = new AdsStateUpdater(onDone, (runtime.MutableStateValue) action, 0);
+               AdsStateUpdater onDismissed = new AdsStateUpdater(onDone, (runtime.MutableStateValue) holderState, 0);
 
                Context context4 = (Context) extra;
 
                a7.a_2 onRewarded = (a7.a_2) payload;
 
                Activity activity2 = o5.b_2.L(context4);
-               Kc ad2 = adHolder2.rewardedAd;
-               if (ad2 != null) {
+               Kc rewardedAd = rewardedHolder.rewardedAd;
+               if (rewardedAd != null) {
                   // The dismiss callback must be attached before show to receive its events.
-                  DismissCallback callback3 = new DismissCallback(adHolder2, 1, callback2);
-                  ad2.c.X = callback3;
+                  DismissCallback dismissCallback = new DismissCallback(rewardedHolder, 1, onDismissed);
+                  rewardedAd.c.X = dismissCallback;
 
-                  ad2.b(activity2, new F5.c_2(14, onRewarded));
+                  rewardedAd.b(activity2, new F5.c_2(14, onRewarded));
                }
             } else if (result1 instanceof AdFailed) {
                next.a(new AdFailed(((AdFailed) result1).code));
@@ -296,13 +296,13 @@ public final class AdLoader implements a7.c_2 {
       this.state = initialized;
    }
 
-   public AdLoader(a7.c_2 callback, m7.y scope, Context context, g0_2 stateOut, g0_2 loaderState) {
+   public AdLoader(a7.c_2 callback, m7.y scope, Context context, g0_2 loadedAd, g0_2 holderState) {
       this.mode = 0;
       this.callback = callback;
       this.payload = scope;
       this.extra = context;
-      this.state = stateOut;
-      this.target = loaderState;
+      this.state = loadedAd;
+      this.target = holderState;
    }
 
    public AdLoader(Context context, a7.a_2 onRewarded, a7.c_2 callback, g0_2 stateOut, g0_2 holderState) {

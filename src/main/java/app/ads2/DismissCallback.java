@@ -13,7 +13,7 @@ import app.adstate.AdShown;
 import app.navigation.PlayerAdEffect;
 
 /**
- * Mode 0 expects a NativeAdLoader and a Context. Any other mode expects a RewardedAdHolder2 and an
+ * Mode 0 expects a InterstitialAdLoader and a Context. Any other mode expects a RewardedAdHolder and an
  * AdsStateUpdater.
  */
 public final class DismissCallback extends n4.r_2 {
@@ -35,7 +35,7 @@ public final class DismissCallback extends n4.r_2 {
    @Override
    public final void a() {
 
-      NativeAdLoader loader;
+      InterstitialAdLoader loader;
 
       PlayerAdEffect listener = null;
       AdResult result = null;
@@ -47,7 +47,7 @@ public final class DismissCallback extends n4.r_2 {
 
             // The ad is cleared first. The listener then gets AdDismissed and AdCompleted, in that
             // order.
-            loader = (NativeAdLoader) this.payload;
+            loader = (InterstitialAdLoader) this.payload;
             loader.interstitialAd = null;
             listener = loader.listener;
 
@@ -58,7 +58,7 @@ public final class DismissCallback extends n4.r_2 {
 
          // Rewarded dismissal sends only AdDismissed, through the updater.
          default:
-            ((RewardedAdHolder2) payload).rewardedAd = null;
+            ((RewardedAdHolder) payload).rewardedAd = null;
 
             result = AdDismissed.INSTANCE;
             ((AdsStateUpdater) other).invoke(result);
@@ -73,24 +73,24 @@ public final class DismissCallback extends n4.r_2 {
    @Override
    public final void c(w2.k_2 p0) {
 
-      NativeAdLoader loader;
+      InterstitialAdLoader loader;
       AdResult result;
-      E7.o_2 requestBuilder;
+      E7.o_2 afterLoad;
       PlayerAdEffect listener;
       Context context2;
 
       switch (mode) {
 
          case 0:
-            loader = (NativeAdLoader) payload;
+            loader = (InterstitialAdLoader) payload;
             loader.interstitialAd = null;
 
             // After a show failure a new interstitial load starts before the failure is reported.
             // The listener then gets the error code and AdCompleted.
-            requestBuilder = new E7.o_2(9);
+            afterLoad = new E7.o_2(9);
 
             context2 = (Context) other;
-            loader.loadAd(context2, requestBuilder);
+            loader.loadAd(context2, afterLoad);
 
             listener = loader.listener;
             result = new AdFailed(p0.Z);
@@ -105,10 +105,10 @@ public final class DismissCallback extends n4.r_2 {
          // A rewarded show failure reports AdDismissed, not AdFailed. The ad held in the updater's
          // state is detached from its callback and cleared.
          default:
-            ((RewardedAdHolder2) payload).rewardedAd = null;
+            ((RewardedAdHolder) payload).rewardedAd = null;
 
             AdsStateUpdater callback = (AdsStateUpdater) other;
-            RewardedAdHolder2 adHolder = (RewardedAdHolder2) callback.state.getValue();
+            RewardedAdHolder adHolder = (RewardedAdHolder) callback.state.getValue();
             Kc ad = adHolder.rewardedAd;
             if (ad != null) {
 
@@ -128,13 +128,13 @@ public final class DismissCallback extends n4.r_2 {
    @Override
    public void e() {
 
-      NativeAdLoader loader = null;
+      InterstitialAdLoader loader = null;
 
       // Only mode 0 reports AdShown.
       switch (mode) {
 
          case 0:
-            loader = (NativeAdLoader) this.payload;
+            loader = (InterstitialAdLoader) this.payload;
             loader.listener.a(AdShown.INSTANCE);
             break;
 

@@ -18,7 +18,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.ads.Kc;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -39,15 +38,15 @@ public final class PlayerReleaser implements M_2 {
 public final void a() {
     switch (kind) {
         case 0:
-            RewardedAdHolder2 rewardedAdHolder2 = (RewardedAdHolder2) holder.getValue();
-            Kc ad = rewardedAdHolder2.rewardedAd;
+            RewardedAdHolder rewardedAdHolder = (RewardedAdHolder) holder.getValue();
+            Kc ad = rewardedAdHolder.rewardedAd;
             // A null ad is skipped, so running this after a failed load, or a second time, only
             // resets the field.
             if (ad != null) {
                 ad.c.X = null;
             }
 
-            rewardedAdHolder2.rewardedAd = null;
+            rewardedAdHolder.rewardedAd = null;
             break;
         default:
             ExoPlayer exoPlayer = (ExoPlayer) holder.getValue();
@@ -58,7 +57,6 @@ public final void a() {
             builder.append(" [AndroidXMedia3/1.5.1] [");
             builder.append(w2.s_2.e);
             builder.append("] [");
-            HashSet moduleNames = t2.y.a;
             String moduleInfo;
             synchronized (t2.y.class) {
                 moduleInfo = t2.y.b;

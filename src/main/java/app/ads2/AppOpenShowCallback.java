@@ -7,13 +7,13 @@ import app.adstate.AdDismissed;
 import app.adstate.AdFailed;
 import app.adstate.AdSuccess;
 
-public final class AdShowCallback extends n4.r_2 {
+public final class AppOpenShowCallback extends n4.r_2 {
 
    public final a7.c_2 callback;
-   public final RewardedAdHolder holder;
+   public final AppOpenAdHolder holder;
    public final Context context;
 
-   public AdShowCallback(a7.c_2 callback, RewardedAdHolder holder, Context context) {
+   public AppOpenShowCallback(a7.c_2 callback, AppOpenAdHolder holder, Context context) {
       this.callback = callback;
       this.holder = holder;
       this.context = context;
@@ -33,12 +33,11 @@ public final class AdShowCallback extends n4.r_2 {
       // and AdCompleted are reported.
       holder.ad = null;
 
-      B7.m_2 intercept = new B7.m_2(10);
-      holder.load(context, intercept);
+      B7.m_2 afterLoad = new B7.m_2(10);
+      holder.load(context, afterLoad);
 
       int n = error.Z;
       callback.a(new AdFailed(n));
-      a7.c_2 callback = this.callback;
       callback.a(AdCompleted.INSTANCE);
    }
 
