@@ -23,33 +23,33 @@ import y3.D_2;
  */
 public final class MainScreenLambda implements a7.f_2 {
     public final D_2 navController;
-    public final g0_2 drawerState;
-    public final g0_2 uiStateFlow;
+    public final g0_2 navigationActions;
+    public final g0_2 interstitialLoaderState;
     public final Context context;
-    public final g0_2 dialogState;
-    public final g0_2 loadingState;
-    public final g0_2 errorState;
-    public final g0_2 connectionState;
-    public final g0_2 messageState;
-    public final g0_2 subtitleState;
-    public final g0_2 retryState;
-    public final g0_2 refreshState;
-    public final g0_2 dismissState;
+    public final g0_2 nativeAdId;
+    public final g0_2 showRewardPrompt;
+    public final g0_2 rewardedAdState;
+    public final g0_2 appOpenAdState;
+    public final g0_2 appOpenAdId;
+    public final g0_2 rewardedAdId;
+    public final g0_2 rewardEarned;
+    public final g0_2 interstitialAdState;
+    public final g0_2 enableAdsState;
 
-    public MainScreenLambda(D_2 navController, g0_2 drawerState, g0_2 uiStateFlow, Context context, g0_2 dialogState, g0_2 loadingState, g0_2 errorState, g0_2 connectionState, g0_2 messageState, g0_2 subtitleState, g0_2 retryState, g0_2 refreshState, g0_2 dismissState) {
+    public MainScreenLambda(D_2 navController, g0_2 navigationActions, g0_2 interstitialLoaderState, Context context, g0_2 nativeAdId, g0_2 showRewardPrompt, g0_2 rewardedAdState, g0_2 appOpenAdState, g0_2 appOpenAdId, g0_2 rewardedAdId, g0_2 rewardEarned, g0_2 interstitialAdState, g0_2 enableAdsState) {
         this.navController = navController;
-        this.drawerState = drawerState;
-        this.uiStateFlow = uiStateFlow;
+        this.navigationActions = navigationActions;
+        this.interstitialLoaderState = interstitialLoaderState;
         this.context = context;
-        this.dialogState = dialogState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.connectionState = connectionState;
-        this.messageState = messageState;
-        this.subtitleState = subtitleState;
-        this.retryState = retryState;
-        this.refreshState = refreshState;
-        this.dismissState = dismissState;
+        this.nativeAdId = nativeAdId;
+        this.showRewardPrompt = showRewardPrompt;
+        this.rewardedAdState = rewardedAdState;
+        this.appOpenAdState = appOpenAdState;
+        this.appOpenAdId = appOpenAdId;
+        this.rewardedAdId = rewardedAdId;
+        this.rewardEarned = rewardEarned;
+        this.interstitialAdState = interstitialAdState;
+        this.enableAdsState = enableAdsState;
     }
 
     @Override
@@ -67,47 +67,47 @@ public final class MainScreenLambda implements a7.f_2 {
             // Every overlay block opens a group and closes it with p(false) even when its
             // condition is false. This keeps the group structure the same on every composition.
             composer2.Q(2092674750);
-            g0_2 loadingState = this.loadingState;
-            boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
+            g0_2 showRewardPrompt = this.showRewardPrompt;
+            boolean promptShown = ((Boolean) showRewardPrompt.getValue()).booleanValue();
             b0_2 composerKey = B0.m_2.a;
-            g0_2 errorState = this.errorState;
-            if (isLoading) {
-                // Loading overlay: cancel clears the loading flag, and retry resets both the
-                // loading and error states.
+            g0_2 rewardedAdState = this.rewardedAdState;
+            if (promptShown) {
+                // Reward prompt: cancel closes the prompt, and watch closes it and sets the
+                // rewarded ad state to idle.
                 composer2.Q(2092677481);
                 Object objG = composer2.G();
                 if (objG == composerKey) {
-                    objG = new FlagSetter(loadingState, 0);
+                    objG = new FlagSetter(showRewardPrompt, 0);
                     composer2.a0(objG);
                 }
                 a7.a_2 onCancel = (a7.a_2) objG;
                 Object objG2 = CameraStateHolder.restartGroup(composer2, false, 2092680533);
                 if (objG2 == composerKey) {
-                    objG2 = new AdStateResetter(loadingState, errorState, 0);
+                    objG2 = new AdStateResetter(showRewardPrompt, rewardedAdState, 0);
                     composer2.a0(objG2);
                 }
-                a7.a_2 onRetry = (a7.a_2) objG2;
+                a7.a_2 onWatch = (a7.a_2) objG2;
                 composer2.p(false);
-                AdapterComposables.loadingOverlay(onCancel, onRetry, composer2, 54);
+                AdapterComposables.loadingOverlay(onCancel, onWatch, composer2, 54);
             }
             composer2.p(false);
 
             composer2.Q(2092685490);
-            g0_2 connectionState = this.connectionState;
-            // The connection overlay shows only while its status equals VisibleStatus.
-            if (b7.i_2.a((ScreenStatus) connectionState.getValue(), VisibleStatus.INSTANCE)) {
-                String message = (String) this.messageState.getValue();
+            g0_2 appOpenAdState = this.appOpenAdState;
+            // The app-open ad overlay shows only while its state equals VisibleStatus.
+            if (b7.i_2.a((ScreenStatus) appOpenAdState.getValue(), VisibleStatus.INSTANCE)) {
+                String appOpenAdUnitId = (String) this.appOpenAdId.getValue();
                 composer2.Q(2092691023);
                 Object objG3 = composer2.G();
                 if (objG3 == composerKey) {
-                    objG3 = new PlayerAdEffect(connectionState, 1);
+                    objG3 = new PlayerAdEffect(appOpenAdState, 1);
                     composer2.a0(objG3);
                 }
-                a7.c_2 onRetry2 = (a7.c_2) objG3;
+                a7.c_2 onAppOpenAdState = (a7.c_2) objG3;
                 composer2.p(false);
-                android.support.v4.media.session.b_2.b(onRetry2, message, composer2, 54);
+                android.support.v4.media.session.b_2.b(onAppOpenAdState, appOpenAdUnitId, composer2, 54);
                 // A dismissed status ends the content early.
-                if (b7.i_2.a((ScreenStatus) connectionState.getValue(), DismissedStatus.INSTANCE)) {
+                if (b7.i_2.a((ScreenStatus) appOpenAdState.getValue(), DismissedStatus.INSTANCE)) {
                     // The early return still closes the open group, so the composer's groups stay
                     // balanced. The navigation host below is then not composed.
                     composer2.p(false);
@@ -117,56 +117,52 @@ public final class MainScreenLambda implements a7.f_2 {
             composer2.p(false);
 
             composer2.Q(2092698851);
-            // The error overlay retries through retryState and resets through errorState.
-            if (b7.i_2.a((ScreenStatus) errorState.getValue(), VisibleStatus.INSTANCE)) {
-                String subtitle = (String) this.subtitleState.getValue();
+            // The rewarded ad overlay: a reward sets rewardEarned; the ad's states go to rewardedAdState.
+            if (b7.i_2.a((ScreenStatus) rewardedAdState.getValue(), VisibleStatus.INSTANCE)) {
+                String rewardedAdUnitId = (String) this.rewardedAdId.getValue();
                 composer2.Q(2092703503);
                 Object objG4 = composer2.G();
                 if (objG4 == composerKey) {
-                    g0_2 retryState = this.retryState;
-                    objG4 = new FlagSetter(retryState, 1);
+                    g0_2 rewardEarned = this.rewardEarned;
+                    objG4 = new FlagSetter(rewardEarned, 1);
                     composer2.a0(objG4);
                 }
-                a7.a_2 onRetry3 = (a7.a_2) objG4;
+                a7.a_2 onRewarded = (a7.a_2) objG4;
                 Object objG5 = CameraStateHolder.restartGroup(composer2, false, 2092708211);
                 if (objG5 == composerKey) {
-                    objG5 = new PlayerAdEffect(errorState, 2);
+                    objG5 = new PlayerAdEffect(rewardedAdState, 2);
                     composer2.a0(objG5);
                 }
-                a7.c_2 onReset = (a7.c_2) objG5;
+                a7.c_2 onRewardedAdState = (a7.c_2) objG5;
                 composer2.p(false);
-                Logger.show(subtitle, onRetry3, onReset, 0L, composer2, 432);
+                Logger.show(rewardedAdUnitId, onRewarded, onRewardedAdState, 0L, composer2, 432);
             }
             composer2.p(false);
 
             composer2.Q(2092712486);
-            // The refresh overlay is drawn from the current ui state value.
-            if (b7.i_2.a((ScreenStatus) this.refreshState.getValue(), VisibleStatus.INSTANCE)) {
-                OverlayViews.loaderOverlay((InterstitialAdLoader) this.uiStateFlow.getValue(), composer2, 0);
+            // The interstitial overlay is drawn from the current interstitial loader.
+            if (b7.i_2.a((ScreenStatus) this.interstitialAdState.getValue(), VisibleStatus.INSTANCE)) {
+                OverlayViews.loaderOverlay((InterstitialAdLoader) this.interstitialLoaderState.getValue(), composer2, 0);
             }
             composer2.p(false);
 
             // Navigation starts at the splash route.
             SplashRoute splashRoute = SplashRoute.INSTANCE;
             composer2.Q(2092724302);
-            // The graph builder is rebuilt only when the drawer, ui state, context or dialog state
+            // The graph builder is rebuilt only when the actions, loader, context or native ad id
             // changes. A change in the other captured states keeps the old builder.
-            boolean zF = composer2.f(this.drawerState) | composer2.f(this.uiStateFlow) | composer2.h(this.context);
-            g0_2 dialogState = this.dialogState;
-            boolean f = composer2.f(dialogState);
+            boolean zF = composer2.f(this.navigationActions) | composer2.f(this.interstitialLoaderState) | composer2.h(this.context);
+            g0_2 nativeAdId = this.nativeAdId;
+            boolean f = composer2.f(nativeAdId);
             Object objG6 = composer2.G();
             if ((zF | f) || objG6 == composerKey) {
-                g0_2 dismissAction = this.dismissState;
-                g0_2 retryAction = this.retryState;
-                g0_2 uiState = this.uiStateFlow;
+                g0_2 enableAdsState = this.enableAdsState;
+                g0_2 rewardEarned = this.rewardEarned;
+                g0_2 interstitialLoaderState = this.interstitialLoaderState;
                 Context currentContext = this.context;
-                g0_2 skipAction = this.drawerState;
-                g0_2 splashDelay = this.refreshState;
-                g0_2 loadingStatus = this.connectionState;
-                g0_2 errorState2 = this.loadingState;
-                // The local names differ from the fields they read; for example, splashDelay holds
-                // refreshState. The field, not the name, decides which state fills each position.
-                objG6 = new AppNavGraph(uiState, currentContext, skipAction, splashDelay, loadingStatus, dismissAction, retryAction, errorState2, dialogState);
+                g0_2 navigationActions = this.navigationActions;
+                g0_2 interstitialAdState = this.interstitialAdState;
+                objG6 = new AppNavGraph(interstitialLoaderState, currentContext, navigationActions, interstitialAdState, appOpenAdState, enableAdsState, rewardEarned, showRewardPrompt, nativeAdId);
                 composer2.a0(objG6);
             }
             a7.c_2 onNavigate = (a7.c_2) objG6;
