@@ -16,13 +16,13 @@ public final class EditorScreens {
     }
 
     /**
-     * Shows the logo and the app's name. On its first pass it turns ads on (onSaved); its control
-     * loads the interstitial, which shows once loaded (onBack), and leads on to onboarding.
+     * Shows the logo and the app's name. On its first pass it turns ads on (onEnableAds); its control
+     * loads the interstitial, which shows once loaded (onLoadInterstitial), and leads on to onboarding.
      */
-    public static void editorScreen(a7.a_2 onBack, a7.a_2 onSaved, NavigationActions navigationActions,
+    public static void editorScreen(a7.a_2 onLoadInterstitial, a7.a_2 onEnableAds, NavigationActions navigationActions,
             B0.q_2 composer, int changed) {
         B0.d_2.c(N6.z_2.a, scope -> {
-            onSaved.b();
+            onEnableAds.b();
             return (B0.M_2) () -> { };
         }, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -35,7 +35,7 @@ public final class EditorScreens {
             Object start = composer.G();
             if (start == B0.m_2.a) {
                 start = (kotlin.jvm.functions.Function0) () -> {
-                    onBack.b();
+                    onLoadInterstitial.b();
                     navigationActions.navigateToOnboard.b();
                     return N6.z_2.a;
                 };

@@ -12,25 +12,25 @@ public final class ResultScreens {
     }
 
     /**
-     * Shows the step (its text and the native ad of the given unit id) and preloads the
-     * interstitial; its control shows the interstitial when one has loaded (status, onReset) and
-     * leads on (onRouteAction).
+     * Shows the step (its text and the native ad of nativeAdId) and preloads the interstitial
+     * (onLoadInterstitial); its control shows the interstitial when one has loaded
+     * (interstitialStatus, onShowInterstitial) and leads on (onRouteAction).
      */
-    public static void resultScreen(int changed, B0.q_2 composer, ScreenStatus status, a7.a_2 onRouteAction,
-            a7.a_2 onReset, a7.a_2 onContextAction, String title) {
+    public static void resultScreen(int changed, B0.q_2 composer, ScreenStatus interstitialStatus,
+            a7.a_2 onRouteAction, a7.a_2 onShowInterstitial, a7.a_2 onLoadInterstitial, String nativeAdId) {
         B0.d_2.c(N6.z_2.a, scope -> {
-            onContextAction.b();
+            onLoadInterstitial.b();
             return (B0.M_2) () -> { };
         }, composer);
-        // The interstitial is shown on leaving only when one has loaded (status).
+        // The interstitial is shown on leaving only when one has loaded (interstitialStatus).
         a7.a_2 onContinue = () -> {
-            if (b7.i_2.a(status, app.adstate.AdSuccess.INSTANCE)) {
-                onReset.b();
+            if (b7.i_2.a(interstitialStatus, app.adstate.AdSuccess.INSTANCE)) {
+                onShowInterstitial.b();
             }
             onRouteAction.b();
             return N6.z_2.a;
         };
         androidx.compose.animation.a_2.b(Boolean.TRUE, null, null, null, null,
-                J0.g_2.b(-1581032250, new AnimatedVisibilityContent(title, 1, onContinue), composer), composer, 0);
+                J0.g_2.b(-1581032250, new AnimatedVisibilityContent(nativeAdId, 1, onContinue), composer), composer, 0);
     }
 }

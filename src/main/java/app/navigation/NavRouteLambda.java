@@ -63,18 +63,18 @@ public final class NavRouteLambda implements a7.g_2 {
                 b7.i_2.f(composable, "$this$composable");
                 b7.i_2.f(it, "it");
                 NavigationActions navigationActions = (NavigationActions) navActionsState.getValue();
-                g0_2 copy = routeState;
+                g0_2 interstitialLoaderState = routeState;
                 // The saver is rebuilt when the route state or the context changes. Otherwise the
                 // remembered instance is reused; the sentinel key marks an empty slot on first
                 // composition.
                 composer2.Q(-1205265559);
-                boolean f = composer2.f(copy);
+                boolean f = composer2.f(interstitialLoaderState);
                 Context currentContext = context;
                 boolean h = f | composer2.h(currentContext);
                 Object objG = composer2.G();
                 b0_2 composerKey = B0.m_2.a;
                 if (h || objG == composerKey) {
-                    objG = new MediaSaver(currentContext, copy, this.titleState, enabledState, 0);
+                    objG = new MediaSaver(currentContext, interstitialLoaderState, this.titleState, enabledState, 0);
                     composer2.a0(objG);
                 }
                 a7.a_2 onBack = (a7.a_2) objG;
@@ -97,43 +97,43 @@ public final class NavRouteLambda implements a7.g_2 {
                 int intValue = ((Number) changed).intValue();
                 b7.i_2.f(composable, "$this$composable");
                 b7.i_2.f(it, "it");
-                String title = (String) titleState.getValue();
-                g0_2 enabled = this.enabledState;
-                ScreenStatus status = (ScreenStatus) enabled.getValue();
-                // The route action is rebuilt only when the route state changes. The reset
+                String nativeAdId = (String) titleState.getValue();
+                g0_2 interstitialAdState = this.enabledState;
+                ScreenStatus status = (ScreenStatus) interstitialAdState.getValue();
+                // The route action is rebuilt only when the navigation actions change. The reset
                 // callback is created only when its slot is empty.
                 composer2.Q(-1205226335);
-                g0_2 route = routeState;
-                boolean f = composer2.f(route);
+                g0_2 navigationActions = routeState;
+                boolean f = composer2.f(navigationActions);
                 Object objG = composer2.G();
                 b0_2 composerKey = B0.m_2.a;
                 if (f || objG == composerKey) {
-                    objG = new FlagSetter(route, 5);
+                    objG = new FlagSetter(navigationActions, 5);
                     composer2.a0(objG);
                 }
                 a7.a_2 onRouteAction = (a7.a_2) objG;
                 Object objG2 = CameraStateHolder.restartGroup(composer2, false, -1205214859);
                 if (objG2 == composerKey) {
-                    objG2 = new AdStateResetter(enabled, callbackState, 2);
+                    objG2 = new AdStateResetter(interstitialAdState, callbackState, 2);
                     composer2.a0(objG2);
                 }
                 a7.a_2 onReset = (a7.a_2) objG2;
                 composer2.p(false);
-                // This action captures both the navigation state and the context, so a change in
+                // This action captures both the interstitial loader and the context, so a change in
                 // either rebuilds it.
                 composer2.Q(-1205219296);
-                g0_2 navState = navActionsState;
-                boolean f1 = composer2.f(navState);
+                g0_2 interstitialLoaderState = navActionsState;
+                boolean f1 = composer2.f(interstitialLoaderState);
                 Context currentContext = this.context;
                 boolean changedInputs = f1 | composer2.h(currentContext);
                 Object objG3 = composer2.G();
                 if (changedInputs || objG3 == composerKey) {
-                    objG3 = new ContextAction(currentContext, 3, navState);
+                    objG3 = new ContextAction(currentContext, 3, interstitialLoaderState);
                     composer2.a0(objG3);
                 }
                 a7.a_2 onContextAction = (a7.a_2) objG3;
                 composer2.p(false);
-                ResultScreens.resultScreen(384, composer2, status, onRouteAction, onReset, onContextAction, title);
+                ResultScreens.resultScreen(384, composer2, status, onRouteAction, onReset, onContextAction, nativeAdId);
                 return N6.z_2.a;
             }
         }
