@@ -50,8 +50,9 @@ public final class EditorScreens {
     }
 
     /** The home screen. */
-    public static void actionsScreen(NavigationActions navigationActions, a7.a_2 onBack, a7.a_2 onFlagAction,
-            boolean flag, B0.q_2 composer, int changed) {
-        app.dynamic.DynamicScreen.handleInsetsPadding(navigationActions, onBack, onFlagAction, flag, composer, changed);
+    public static void actionsScreen(NavigationActions navigationActions, a7.a_2 onShowRewardPrompt,
+            a7.a_2 onRewardUsed, boolean rewardEarned, B0.q_2 composer, int changed) {
+        app.dynamic.DynamicScreen.handleInsetsPadding(navigationActions, onShowRewardPrompt, onRewardUsed, rewardEarned,
+                composer, changed);
     }
 }

@@ -51,11 +51,11 @@ public final class DynamicScreen {
     }
 
     /**
-     * The home screen. onBack shows the reward prompt, onFlagAction uses up a granted reward, and
-     * flag tells that a reward was granted.
+     * The home screen. onShowRewardPrompt shows the reward prompt, onRewardUsed uses up a granted
+     * reward, and rewardEarned tells that a reward was granted.
      */
-    public static void handleInsetsPadding(NavigationActions navigationActions, Function0 onBack, Function0 onFlagAction,
-            boolean flag, Composer composer, int changed) {
+    public static void handleInsetsPadding(NavigationActions navigationActions, Function0 onShowRewardPrompt,
+            Function0 onRewardUsed, boolean rewardEarned, Composer composer, int changed) {
         B0.q_2 c = (B0.q_2) composer;
         // The view model lives as long as the destination's entry on the back stack.
         HomeViewModel viewModel = (HomeViewModel) r2.b_2.a(c).f().a.computeIfAbsent(HomeViewModel.class.getName(),
@@ -79,7 +79,7 @@ public final class DynamicScreen {
         toolbar.TopBarViews.TopBar(new app.navigation.FlagSetter(drawerOpen, 6), navigationActions.popBackAction,
                 navigationActions, c, 0);
         renderSheet((HomeScreenState) viewModel.uiStateFlow.getValue(), (Function1) onAction, viewModel.events,
-                navigationActions.navigateToFinalEditor, onBack, flag, onFlagAction, navigationActions.popBackAction,
+                navigationActions.navigateToFinalEditor, onShowRewardPrompt, rewardEarned, onRewardUsed, navigationActions.popBackAction,
                 composer, 0);
         c.Q(-1296520001);
         if ((Boolean) drawerOpen.getValue()) {

@@ -13,13 +13,13 @@ public final class FlagDrivenLambda implements a7.g_2 {
      * copies taken at construction.
      */
     public final g0_2 navActionsState;
-    public final g0_2 flagState;
-    public final g0_2 callbackState;
+    public final g0_2 rewardEarned;
+    public final g0_2 showRewardPrompt;
 
-    public FlagDrivenLambda(g0_2 navActionsState, g0_2 flagState, g0_2 callbackState) {
+    public FlagDrivenLambda(g0_2 navActionsState, g0_2 rewardEarned, g0_2 showRewardPrompt) {
         this.navActionsState = navActionsState;
-        this.flagState = flagState;
-        this.callbackState = callbackState;
+        this.rewardEarned = rewardEarned;
+        this.showRewardPrompt = showRewardPrompt;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class FlagDrivenLambda implements a7.g_2 {
         b7.i_2.f(composable, "$this$composable");
         b7.i_2.f(it, "it");
         NavigationActions navigationActions = (NavigationActions) navActionsState.getValue();
-        g0_2 state = flagState;
+        g0_2 state = rewardEarned;
         boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
         // Both callbacks capture only state holders held in final fields. Each is therefore
         // created once, when its slot is empty, and reused after that.
@@ -39,10 +39,10 @@ public final class FlagDrivenLambda implements a7.g_2 {
         Object objG = composer2.G();
         b0_2 composerKey = B0.m_2.a;
         if (objG == composerKey) {
-            objG = new FlagSetter(callbackState, 3);
+            objG = new FlagSetter(showRewardPrompt, 3);
             composer2.a0(objG);
         }
-        a7.a_2 onBack = (a7.a_2) objG;
+        a7.a_2 onShowRewardPrompt = (a7.a_2) objG;
         Object objG2 = CameraStateHolder.restartGroup(composer2, false, -1205240216);
         if (objG2 == composerKey) {
             objG2 = new FlagSetter(state, 4);
@@ -50,7 +50,7 @@ public final class FlagDrivenLambda implements a7.g_2 {
         }
         a7.a_2 onFlagAction = (a7.a_2) objG2;
         composer2.p(false);
-        EditorScreens.actionsScreen(navigationActions, onBack, onFlagAction, booleanValue, composer2, 432);
+        EditorScreens.actionsScreen(navigationActions, onShowRewardPrompt, onFlagAction, booleanValue, composer2, 432);
         return N6.z_2.a;
     }
 }
