@@ -48,9 +48,9 @@ public final class FlagDrivenLambda implements a7.g_2 {
             objG2 = new FlagSetter(state, 4);
             composer2.a0(objG2);
         }
-        a7.a_2 onFlagAction = (a7.a_2) objG2;
+        a7.a_2 onRewardUsed = (a7.a_2) objG2;
         composer2.p(false);
-        EditorScreens.actionsScreen(navigationActions, onShowRewardPrompt, onFlagAction, booleanValue, composer2, 432);
+        EditorScreens.actionsScreen(navigationActions, onShowRewardPrompt, onRewardUsed, booleanValue, composer2, 432);
         return N6.z_2.a;
     }
 }
