@@ -19,6 +19,11 @@ public final class NavRouteLambda implements a7.g_2 {
      * Swapping those two arguments picks the other screen.
      */
     public final int variant;
+    // What the states hold. Splash (variant 0): routeState the interstitial loader, navActionsState
+    // the navigation actions, titleState the interstitial ad state, enabledState the app-open ad
+    // state, callbackState the enable-ads state. Onboarding (variant 1): routeState the navigation
+    // actions, navActionsState the interstitial loader, titleState the native ad unit id,
+    // enabledState the interstitial ad state, callbackState the app-open ad state.
     public final g0_2 routeState;
     public final g0_2 navActionsState;
     public final Context context;
