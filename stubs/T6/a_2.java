@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class a_2 implements R6.d_2, d_2, Serializable {
+public abstract class a_2 implements R6.d_2, CoroutineStackFrame, Serializable {
     /** The continuation that gets this body's result; null for a body that is only a template. */
     public final R6.d_2 X;
 
@@ -57,8 +57,8 @@ public abstract class a_2 implements R6.d_2, d_2, Serializable {
     }
 
     @Override
-    public d_2 i() {
-        return X instanceof d_2 ? (d_2) X : null;
+    public CoroutineStackFrame getCallerFrame() {
+        return X instanceof CoroutineStackFrame ? (CoroutineStackFrame) X : null;
     }
 
     @Override

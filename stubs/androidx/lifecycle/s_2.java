@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class s_2 extends T6.i_2 implements a7.e_2 {
+public final class s_2 extends T6.SuspendLambda implements a7.e_2 {
     public final u_2 scope;
     public final a7.e_2 block;
     private int label;

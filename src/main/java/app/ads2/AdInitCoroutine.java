@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.T9;
 
 import t4.K_2;
 
-public final class AdInitCoroutine extends T6.i_2 implements a7.e_2 {
+public final class AdInitCoroutine extends T6.SuspendLambda implements a7.e_2 {
 
    public final NativeAdLoader loader;
    public final Context context;

@@ -9,7 +9,7 @@ import android.content.Context;
 /**
  * Coroutine body that starts a rewarded load, with AdLoader mode 0 handling the result.
  */
-public final class AdLoadCoroutine extends T6.i_2 implements a7.e_2 {
+public final class AdLoadCoroutine extends T6.SuspendLambda implements a7.e_2 {
 
    public final g0_2 stateOut;
    public final g0_2 loaderState;

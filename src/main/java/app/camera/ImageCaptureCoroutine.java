@@ -10,7 +10,7 @@ import app.settings.CameraSettings;
 
 import java.util.LinkedHashSet;
 
-public final class ImageCaptureCoroutine extends T6.i_2 implements a7.e_2 {
+public final class ImageCaptureCoroutine extends T6.SuspendLambda implements a7.e_2 {
 
   public final CameraController controller;
 

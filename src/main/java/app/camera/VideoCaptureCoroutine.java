@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.ad;
 
 import java.util.LinkedHashSet;
 
-public final class VideoCaptureCoroutine extends T6.i_2 implements a7.e_2 {
+public final class VideoCaptureCoroutine extends T6.SuspendLambda implements a7.e_2 {
 
   public final VideoRecordingController controller;
 

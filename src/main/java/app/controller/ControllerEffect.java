@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body that waits delayMillis on the main looper and then hands the controller to
  * callback. A controller disposed in the meantime skips the callback.
  */
-public final class ControllerEffect extends T6.i_2 implements a7.e_2 {
+public final class ControllerEffect extends T6.SuspendLambda implements a7.e_2 {
 
     public final Controller controller;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that copies the counter's value at the time it runs into ref.
  */
-public final class CountUpdater extends T6.i_2 implements a7.e_2 {
+public final class CountUpdater extends T6.SuspendLambda implements a7.e_2 {
 
     public final ScopeRef ref;
 

@@ -2,9 +2,9 @@ package app.media;
 
 import N6.z_2;
 
-import T6.i_2;
+import T6.SuspendLambda;
 
-public final class ConsumeLogger extends i_2 implements a7.e_2 {
+public final class ConsumeLogger extends SuspendLambda implements a7.e_2 {
 
     public Object consumedData;
 

@@ -1,6 +1,6 @@
 package app.media;
 
-import T6.i_2;
+import T6.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The view model's job: takes each item that comes through its channel and hands it to a
  * ConsumeLogger, until the channel closes.
  */
-public final class StreamJob extends i_2 implements a7.e_2 {
+public final class StreamJob extends SuspendLambda implements a7.e_2 {
     public final StreamViewModel model;
 
     public StreamJob(StreamViewModel model, R6.d_2 completion) {

@@ -4,7 +4,7 @@ import N6.z_2;
 
 import O6.k_2;
 
-import T6.i_2;
+import T6.SuspendLambda;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import m7.y;
 /**
  * Удаляет файлы .mp4 из первого каталога, который вернул getExternalFilesDirs.
  */
-public final class VideoFileCleaner extends i_2 implements a7.e_2 {
+public final class VideoFileCleaner extends SuspendLambda implements a7.e_2 {
 
     public final Context context;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that applies a held selection and a pending start. When isRecordingEnabled is
  * false, nothing changes.
  */
-public final class RecordingStateSyncCoroutine extends T6.i_2 implements Function2 {
+public final class RecordingStateSyncCoroutine extends T6.SuspendLambda implements Function2 {
 
     public final boolean isRecordingEnabled;
     public final Function1 onStopCallback;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * Coroutine body that appends the camera and microphone permissions not yet granted to the list
  * held in permissionState.element.
  */
-public final class RequestPermissionsCoroutine extends T6.i_2 implements Function2 {
+public final class RequestPermissionsCoroutine extends T6.SuspendLambda implements Function2 {
 
     public final Function1 progressCallback;
     public final Context context3;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body whose only effect is setting recordingFlag to false.
  */
-public final class ResetRecordingFlagCoroutine extends T6.i_2 implements Function2 {
+public final class ResetRecordingFlagCoroutine extends T6.SuspendLambda implements Function2 {
 
     public final g0_2 recordingFlag;
 

@@ -2,12 +2,12 @@ package io.stream;
 
 import io.ktor.utils.io.ByteReadChannel;
 
-import T6.i_2;
+import T6.SuspendLambda;
 
 /**
  * Waits until the channel has content or closes; what a blocking read runs.
  */
-public final class AwaitContentTask extends i_2 implements a7.e_2 {
+public final class AwaitContentTask extends SuspendLambda implements a7.e_2 {
     public final ByteReadChannel channel;
 
     public AwaitContentTask(ByteReadChannel channel, R6.d_2 completion) {

@@ -42,7 +42,7 @@ public class ByteArrayChannel implements n_2 {
     }
 
     @Override
-    public Object awaitContent(int min, T6.c_2 completion) {
+    public Object awaitContent(int min, T6.ContinuationImpl completion) {
         ReadContinuation cont;
         if (completion instanceof ReadContinuation && (((ReadContinuation) completion).state & Integer.MIN_VALUE) != 0) {
             cont = (ReadContinuation) completion;

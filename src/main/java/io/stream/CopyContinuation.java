@@ -4,14 +4,14 @@ import F.g_2;
 
 import R6.d_2;
 
-import T6.c_2;
+import T6.ContinuationImpl;
 
 import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class CopyContinuation extends c_2 {
+public final class CopyContinuation extends ContinuationImpl {
     public OutputStream output;
     public ByteReadChannel channel;
     public long position;

@@ -5,13 +5,13 @@ import N6.z_2;
 
 import R6.d_2;
 
-import T6.i_2;
+import T6.SuspendLambda;
 
 import io.ktor.utils.io.x_2;
 
 import java.io.EOFException;
 
-public final class CopyLoop extends i_2 implements a7.e_2 {
+public final class CopyLoop extends SuspendLambda implements a7.e_2 {
   public final int minSize;
   public final ByteArrayChannel channel;
 

@@ -1,8 +1,8 @@
 package io.stream;
 
-import T6.c_2;
+import T6.ContinuationImpl;
 
-public final class ReadContinuation extends c_2 {
+public final class ReadContinuation extends ContinuationImpl {
     public final ByteArrayChannel owner;
 
     public ByteArrayChannel channel;
@@ -10,7 +10,7 @@ public final class ReadContinuation extends c_2 {
     public int offset;
     public int state;
 
-    public ReadContinuation(ByteArrayChannel owner, c_2 continuation) {
+    public ReadContinuation(ByteArrayChannel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

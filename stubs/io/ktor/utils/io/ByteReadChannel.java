@@ -9,7 +9,7 @@ public interface ByteReadChannel {
     w7.i_2 g();
 
     /** Suspends until at least min bytes are buffered or the channel closes; true. */
-    Object awaitContent(int min, T6.c_2 completion);
+    Object awaitContent(int min, T6.ContinuationImpl completion);
 
     /** Closes the channel with the cause. */
     void cancel(Throwable cause);

@@ -17,7 +17,7 @@ public final class m_2 {
         }
 
         @Override
-        public Object awaitContent(int min, T6.c_2 completion) {
+        public Object awaitContent(int min, T6.ContinuationImpl completion) {
             return Boolean.FALSE;
         }
 

@@ -32,7 +32,7 @@ public final class w_2 {
     }
 
     /** What a read waits under, in the empty context; nothing resumes it, as the read stops where it would suspend. */
-    private static final class Wait extends T6.c_2 {
+    private static final class Wait extends T6.ContinuationImpl {
         Wait() {
             super(null, R6.j_2.X);
         }

@@ -2,8 +2,8 @@ package T6;
 
 import R6.j_2;
 
-public abstract class g_2 extends a_2 {
-    public g_2(R6.d_2 completion) {
+public abstract class RestrictedContinuationImpl extends a_2 {
+    public RestrictedContinuationImpl(R6.d_2 completion) {
         super(completion);
         // A null completion is accepted. Otherwise its context must be exactly j_2.X.
         if (completion != null && completion.getContext() != j_2.X) {

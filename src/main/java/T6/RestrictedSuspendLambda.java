@@ -3,20 +3,20 @@ package T6;
 import b7.t_2;
 import b7.u_2;
 
-public abstract class i_2 extends c_2 implements b7.f_2 {
+public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements b7.f_2 {
     /**
      * Arity reported by d().
      */
-    public final int j0;
+    public final int arity;
 
-    public i_2(int arity, R6.d_2 completion) {
+    public RestrictedSuspendLambda(int arity, R6.d_2 completion) {
         super(completion);
-        this.j0 = arity;
+        this.arity = arity;
     }
 
     @Override
     public final int d() {
-        return j0;
+        return arity;
     }
 
     @Override

@@ -2,31 +2,29 @@ package T6;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class c_2 extends a_2 {
-    public transient R6.d_2 Z;
-    public final R6.i_2 Y_2;
+public abstract class ContinuationImpl extends a_2 {
+    public transient R6.d_2 intercepted;
+    public final R6.i_2 context;
 
-    public c_2(R6.d_2 completion) {
+    public ContinuationImpl(R6.d_2 completion) {
         // A null completion leaves the stored context null.
         this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
     public R6.i_2 getContext() {
-        R6.i_2 context = Y_2;
         b7.i_2.c(context);
         return context;
     }
 
     @Override
     public void p() {
-        R6.d_2 current = Z;
+        R6.d_2 current = intercepted;
         // Nothing is released when no value is cached or when the cached value is this object.
         if (current != null && current != this) {
             R6.g_2 contextElement = getContext().J(R6.e_2.X);
             b7.i_2.c(contextElement);
             R6.f_2 typedElement = (R6.f_2) contextElement;
-            R6.d_2 unusedCurrent = current;
             r7.f_2 continuation = (r7.f_2) current;
             AtomicReferenceFieldUpdater updater;
             // Spin while the state still holds the r7.a_2.c marker.
@@ -45,12 +43,12 @@ public abstract class c_2 extends a_2 {
                 pending.n();
             }
         }
-        // Z is set to b_2.X whether or not anything was released.
-        Z = b_2.X;
+        // intercepted is set to b_2.X whether or not anything was released.
+        intercepted = b_2.X;
     }
 
-    public c_2(R6.d_2 completion, R6.i_2 context) {
+    public ContinuationImpl(R6.d_2 completion, R6.i_2 context) {
         super(completion);
-        Y_2 = context;
+        this.context = context;
     }
 }

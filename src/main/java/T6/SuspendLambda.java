@@ -3,20 +3,20 @@ package T6;
 import b7.t_2;
 import b7.u_2;
 
-public abstract class h extends g_2 implements b7.f_2 {
+public abstract class SuspendLambda extends ContinuationImpl implements b7.f_2 {
     /**
      * Arity reported by d().
      */
-    public final int Y;
+    public final int arity;
 
-    public h(int arity, R6.d_2 completion) {
+    public SuspendLambda(int arity, R6.d_2 completion) {
         super(completion);
-        Y = arity;
+        this.arity = arity;
     }
 
     @Override
     public final int d() {
-        return Y;
+        return arity;
     }
 
     @Override
