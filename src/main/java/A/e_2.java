@@ -72,7 +72,7 @@ public class e_2 {
 
     /** The "Continue" button: its text, tapped to run onClick. */
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, B0.q_2 composer, int changed) {
-        y0.E0_2.b(android.support.v4.media.session.b_2.y0(com.lightcam.glowcamera.R.string.continue_label, composer),
+        y0.E0_2.b(app.shared.SharedHelpers.stringResource(com.lightcam.glowcamera.R.string.continue_label, composer),
                 androidx.compose.foundation.a_2.d(modifier, true, onClick, 0), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }

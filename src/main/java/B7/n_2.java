@@ -1,6 +1,6 @@
 package B7;
 
-public final class n_2 extends android.support.v4.media.session.b_2 {
+public final class n_2 extends app.shared.SharedHelpers {
 
     /**
      * Two distinct instances built with the same argument; only identity tells them apart.

@@ -17,8 +17,8 @@ public final class q_2 implements java.util.function.Consumer<U.VideoRecordEvent
     @Override
     public void accept(U.VideoRecordEvent event) {
         if (event.type == U.VideoRecordEvent.FINALIZE && event.error == 0) {
-            android.support.v4.media.session.b_2.c = event.outputUri;
-            android.support.v4.media.session.b_2.b = null;
+            app.shared.SharedHelpers.heldVideo = event.outputUri;
+            app.shared.SharedHelpers.heldPhoto = null;
             app.permission.RecorderStateHolder listener = ((app.camera.VideoRecordingController) target).getListener();
             listener.onAction.invoke(app.camera.RecordingState.INITIAL);
             if ((Boolean) listener.isEnabled.getValue()) {

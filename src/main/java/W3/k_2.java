@@ -12,8 +12,8 @@ public final class k_2 extends A.ImageCapturedCallback {
 
     @Override
     public void onCaptureSuccess(A.ImageProxy image) {
-        android.support.v4.media.session.b_2.b = image;
-        android.support.v4.media.session.b_2.c = null;
+        app.shared.SharedHelpers.heldPhoto = image;
+        app.shared.SharedHelpers.heldVideo = null;
         ((app.camera.CameraController) target).listener.onClick.invoke();
     }
 

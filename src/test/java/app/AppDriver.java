@@ -19,8 +19,8 @@ public final class AppDriver {
     public AppDriver() {
         T.f_2.frame = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         // The held capture is process-wide; each test starts as a new process would.
-        android.support.v4.media.session.b_2.b = null;
-        android.support.v4.media.session.b_2.c = null;
+        app.shared.SharedHelpers.heldPhoto = null;
+        app.shared.SharedHelpers.heldVideo = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();

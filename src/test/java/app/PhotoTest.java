@@ -10,6 +10,7 @@ import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import app.shared.SharedHelpers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +54,7 @@ public class PhotoTest {
         String after = app.tap("control 1");
         assertEquals("Camera and microphone permissions are needed", ShadowToast.getTextOfLatestToast());
         assertFalse(after.contains("Capture Image"));
-        assertNull(android.support.v4.media.session.b_2.b);
+        assertNull(SharedHelpers.heldPhoto);
     }
 
     @Test
@@ -61,10 +62,10 @@ public class PhotoTest {
         AppDriver app = AppDriver.atHome();
         grant();
         assertTrue(app.tap("control 1").contains("<image: Capture Image>"));
-        assertTrue(android.support.v4.media.session.b_2.b != null);
+        assertTrue(SharedHelpers.heldPhoto != null);
         app.activity.onBackPressed();
         AppDriver.settle();
         assertTrue(app.screen().contains("[Switch camera]"));
-        assertNull(android.support.v4.media.session.b_2.b);
+        assertNull(SharedHelpers.heldPhoto);
     }
 }

@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
+import app.shared.SharedHelpers;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -43,7 +45,7 @@ public class VideoTest {
         app.tap("control 1");
         String editor = app.tap("Next");
         assertTrue(editor, editor.contains("<view: Video "));
-        Uri recorded = android.support.v4.media.session.b_2.c;
+        Uri recorded = SharedHelpers.heldVideo;
         byte[] written = Files.readAllBytes(new File(recorded.getPath()).toPath());
         assertTrue(written.length > 0);
 

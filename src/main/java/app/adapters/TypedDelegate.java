@@ -448,8 +448,8 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
     @Override
     public Object get() {
         videocapture.AudioSpecs audioSpecs = (videocapture.AudioSpecs) this.target;
-        int audioSource = android.support.v4.media.session.b_2.n0(audioSpecs);
-        int audioFormat = android.support.v4.media.session.b_2.o0(audioSpecs);
+        int audioSource = app.shared.SharedHelpers.audioSource(audioSpecs);
+        int audioFormat = app.shared.SharedHelpers.audioFormat(audioSpecs);
         int channelCount = audioSpecs.channelCount;
         // A channel count of -1 means unset and falls back to mono.
         if (channelCount == -1) {
@@ -467,7 +467,7 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
             E.r_2.q("DefAudioResolver", "Using fallback AUDIO sample rate: 44100Hz");
             sampleRate = 44100;
         } else {
-            sampleRate = android.support.v4.media.session.b_2.q0(sampleRateRange, channelCount, audioFormat, (Integer) sampleRateRange.getUpper());
+            sampleRate = app.shared.SharedHelpers.sampleRate(sampleRateRange, channelCount, audioFormat, (Integer) sampleRateRange.getUpper());
             E.r_2.q("DefAudioResolver", "Using AUDIO sample rate resolved from AudioSpec: " + sampleRate + "Hz");
         }
         List sources = audiosettings.AudioSettingsSpec.SOURCES;

@@ -126,7 +126,7 @@ public final class AdsBodyContent implements Function2 {
 
                     // The label comes from a string resource read during composition, so it
                     // follows the current locale.
-                    String watchAdText = android.support.v4.media.session.b_2.y0(2131820844, composer);
+                    String watchAdText = app.shared.SharedHelpers.stringResource(2131820844, composer);
                     long fontSize = TextUnits.sp(14);
 
                     long color = ThemeColors.ACCENT;
@@ -227,7 +227,7 @@ public final class AdsBodyContent implements Function2 {
 
                     ModifierSpec fullWidth2 = c_2.a(companion2, 1.0F);
 
-                    String continueText = android.support.v4.media.session.b_2.y0(2131820628, textComposer);
+                    String continueText = app.shared.SharedHelpers.stringResource(2131820628, textComposer);
                     long fontSize2 = TextUnits.sp(14);
 
                     long color2 = ThemeColors.TEXT_ON_DARK;

@@ -30,8 +30,8 @@ public final class AdsCallbackWrapper implements Function0 {
                 callback.invoke();
                 return Unit.INSTANCE;
             case 3:
-                android.support.v4.media.session.b_2.c = null;
-                android.support.v4.media.session.b_2.b = null;
+                app.shared.SharedHelpers.heldVideo = null;
+                app.shared.SharedHelpers.heldPhoto = null;
                 callback.invoke();
                 return Unit.INSTANCE;
             case 4:

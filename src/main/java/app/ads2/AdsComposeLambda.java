@@ -76,7 +76,7 @@ public final class AdsComposeLambda implements Function2 {
                 final ModifierSpec modifier_2 = (ModifierSpec) captured0;
                 final SelectableItem value = (SelectableItem) captured1;
                 final Function0 onSelected = (Function0) captured2;
-                android.support.v4.media.session.b_2.e(modifier_2, value, onSelected, c, itemFlags);
+                app.shared.SharedHelpers.SelectableItem(modifier_2, value, onSelected, c, itemFlags);
                 return Unit.INSTANCE;
             case 3:
                 changedArg.getClass();

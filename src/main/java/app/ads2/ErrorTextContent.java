@@ -35,7 +35,7 @@ public final class ErrorTextContent implements a7.e_2 {
             // true; in that case only composer.L() runs.
             if (((changed & 3) != 2 || !composer.x())) {
                modifier = androidx.compose.foundation.layout.c_2.a(N0.i_2.a, 1.0F);
-               String text = android.support.v4.media.session.b_2.y0(2131820798, composer);
+               String text = app.shared.SharedHelpers.stringResource(2131820798, composer);
                fontSize = Q.e_2.x(20);
                y1.j_2 fontWeight = y1.j_2.m0;
                E0_2.b(text, modifier, ThemeColors.textColor, fontSize, null, fontWeight, null, 0L, null, new E1.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
@@ -51,7 +51,7 @@ public final class ErrorTextContent implements a7.e_2 {
             changed = ((Number) p2).intValue();
             if (((changed & 3) != 2 || !composer.x())) {
                modifier = androidx.compose.foundation.layout.c_2.a(N0.i_2.a, 1.0F);
-               String text = android.support.v4.media.session.b_2.y0(2131820799, composer);
+               String text = app.shared.SharedHelpers.stringResource(2131820799, composer);
                fontSize = Q.e_2.x(15);
                y1.j_2 fontWeight = y1.j_2.j0;
                E0_2.b(text, modifier, ThemeColors.textColor, fontSize, null, fontWeight, null, 0L, null, new E1.f_2(1), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);

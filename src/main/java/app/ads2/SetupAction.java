@@ -30,14 +30,14 @@ public final class SetupAction implements a7.e_2 {
          case 0:
             composer = (B0.q_2) composerArg;
 
-            android.support.v4.media.session.b_2.b(action, label, composer, B0.d_2.U(flags | 1));
+            app.shared.SharedHelpers.AppOpenAdOverlay(action, label, composer, B0.d_2.U(flags | 1));
 
             return z_2.a;
 
          default:
             composer = (B0.q_2) composerArg;
 
-            android.support.v4.media.session.b_2.b(action, label, composer, B0.d_2.U(flags | 1));
+            app.shared.SharedHelpers.AppOpenAdOverlay(action, label, composer, B0.d_2.U(flags | 1));
 
             return z_2.a;
       }

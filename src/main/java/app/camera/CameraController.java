@@ -42,7 +42,7 @@ public final class CameraController implements androidx.lifecycle.x_2 {
       case ON_CREATE: {
         T.f_2 providerInstance = T.f_2.g;
         // Replaced on every ON_CREATE. The callback runs on the context's executor.
-        this.cameraProviderFuture = android.support.v4.media.session.b_2.a0(
+        this.cameraProviderFuture = app.shared.SharedHelpers.getCameraProvider(
             (Context) this.config.Y
         );
 

@@ -64,7 +64,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
                 G0_2 config = this.config;
                 // Replaced on every ON_CREATE. The callback runs on the context's executor, not
                 // the caller's thread.
-                this.cameraProviderFuture = android.support.v4.media.session.b_2.a0((Context) config.Y);
+                this.cameraProviderFuture = app.shared.SharedHelpers.getCameraProvider((Context) config.Y);
                 cameraProviderFuture.a(
                         new P0.a_2(this, 8, lifecycleOwner),
                         Q.e_2.t((Context) config.Y)

@@ -676,7 +676,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
         C.d_2 profile = (C.d_2) this.restore;
         i_2 spec = (i_2) this.compile;
         // The bitrate is resolved from the profile, the spec and the range of the source.
-        int resolved = android.support.v4.media.session.b_2.p0(profile.c, spec.c, profile.e, spec.b, profile.d, range);
+        int resolved = app.shared.SharedHelpers.scaledBitrate(profile.c, spec.c, profile.e, spec.b, profile.d, range);
         i0_2 builder = new i0_2();
         builder.b = -1;
         builder.a_3 = (String) this.release;

@@ -105,7 +105,7 @@ public final class MainScreenLambda implements a7.f_2 {
                 }
                 a7.c_2 onRetry2 = (a7.c_2) objG3;
                 composer2.p(false);
-                android.support.v4.media.session.b_2.b(onRetry2, message, composer2, 54);
+                app.shared.SharedHelpers.AppOpenAdOverlay(onRetry2, message, composer2, 54);
                 // A dismissed status ends the content early.
                 if (b7.i_2.a((ScreenStatus) connectionState.getValue(), DismissedStatus.INSTANCE)) {
                     // The early return still closes the open group, so the composer's groups stay

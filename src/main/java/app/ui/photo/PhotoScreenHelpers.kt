@@ -571,7 +571,7 @@ abstract class PhotoScreenHelpers {
                 // plane buffer (its position ends at the limit), and a second read would yield no
                 // bytes.
                 if (bitmapState === empty) {
-                    val image = android.support.v4.media.session.b_2.b
+                    val image = app.shared.SharedHelpers.heldPhoto
                     val bitmap: Bitmap?
                     if (image != null) {
                         // Only plane 0 is decoded, so it must hold encoded image data that
@@ -598,7 +598,7 @@ abstract class PhotoScreenHelpers {
                 val bitmapHolder = bitmapState as g0_2<*>
                 var uriState = u_2.a(composer, false, 662551677)
                 if (uriState === empty) {
-                    uriState = B0.d_2.K(android.support.v4.media.session.b_2.c, policy)
+                    uriState = B0.d_2.K(app.shared.SharedHelpers.heldVideo, policy)
                     composer.a0(uriState)
                 }
                 val uriHolder = uriState as g0_2<*>
@@ -1054,7 +1054,7 @@ abstract class PhotoScreenHelpers {
                         val recordIconModifier = androidx.compose.foundation.layout.c_2.d(base, 40.0f)
                         C_2.a(
                             a.a_2.i0(2131230829, composer, 0),
-                            android.support.v4.media.session.b_2.y0(2131820839, composer),
+                            app.shared.SharedHelpers.stringResource(2131820839, composer),
                             recordIconModifier,
                             primary,
                             composer,
@@ -1139,7 +1139,7 @@ abstract class PhotoScreenHelpers {
                         0.0f,
                         11
                     )
-                    val photoLabel = android.support.v4.media.session.b_2.y0(2131820792, composer)
+                    val photoLabel = app.shared.SharedHelpers.stringResource(2131820792, composer)
                     val photoFontSize = Q.e_2.x(15)
                     val fontWeight = y1.j_2.k0
                     // The label of the mode that is not selected is drawn with s_2.b(0.5f,
@@ -1159,7 +1159,7 @@ abstract class PhotoScreenHelpers {
                     val onVideo = video as () -> Any?
                     composer.p(false)
                     val videoModifier = androidx.compose.foundation.a_2.d(base, false, onVideo, 7)
-                    val videoLabel = android.support.v4.media.session.b_2.y0(2131820839, composer)
+                    val videoLabel = app.shared.SharedHelpers.stringResource(2131820839, composer)
                     val videoFontSize = Q.e_2.x(15)
                     E0_2.b(
                         videoLabel, videoModifier, if (!isPhotoMode) primary else s_2.b(0.5f, primary), videoFontSize,

@@ -142,7 +142,7 @@ public final class CustomColorDialogCard implements Function3 {
         // The same uiState instance feeds both the text entry and Q.e_2.a below, so both read one
         // state.
         m4.f_2 st = this.uiState;
-        android.support.v4.media.session.b_2.f(textBoxMod, st, null, null, false, updateAction, null, composer, 6);
+        app.shared.SharedHelpers.ColorWheel(textBoxMod, st, null, null, false, updateAction, null, composer, 6);
         
         Logger.spacer(composer, androidx.compose.foundation.layout.c_2.b(rootModifier, 10));
         

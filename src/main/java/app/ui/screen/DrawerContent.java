@@ -93,7 +93,7 @@ public final class DrawerContent implements Function3 {
                 Logger.spacer(builder, androidx.compose.foundation.layout.c_2.b(detectTask, ThemeDimens.headerSpacing));
                 
                 N0.l_2 textSpaceMod = androidx.compose.foundation.layout.c_2.a(detectTask, 1.0f);
-                String appName = android.support.v4.media.session.b_2.y0(R.string.app_name, builder);
+                String appName = app.shared.SharedHelpers.stringResource(R.string.app_name, builder);
                 long accentColor = Q.e_2.x(25);
                 long crispMarigold = ThemeColors.foreground;
                 

@@ -1,7 +1,7 @@
-// A pool merged under one obfuscated name: the app's held photo and video and its app-open ad overlay, with library
-// members (a function object's arity base, CameraX's audio config and provider helpers, stringResource, a selectable
-// item, the colour picker's HSV wheel).
-package android.support.v4.media.session;
+// Helpers shared across the app: the held photo and video and the app-open ad overlay, with library members (a
+// function object's arity base, CameraX's audio config and provider helpers, stringResource, a selectable item, the
+// colour picker's HSV wheel).
+package app.shared;
 
 import android.media.AudioFormat;
 import android.media.MediaRecorder;
@@ -9,10 +9,10 @@ import android.util.Range;
 
 import videocapture.AudioSpecs;
 
-public class b_2 implements b7.f_2 {
+public class SharedHelpers implements b7.f_2 {
     private final int arity;
 
-    public b_2(int arity) {
+    public SharedHelpers(int arity) {
         this.arity = arity;
     }
 
@@ -22,47 +22,47 @@ public class b_2 implements b7.f_2 {
     }
 
     /** The spec's audio source, the camcorder when unset. */
-    public static int n0(AudioSpecs spec) {
+    public static int audioSource(AudioSpecs spec) {
         return spec.source == -1 ? MediaRecorder.AudioSource.CAMCORDER : spec.source;
     }
 
     /** The spec's encoding, 16-bit PCM when unset. */
-    public static int o0(AudioSpecs spec) {
+    public static int audioFormat(AudioSpecs spec) {
         return spec.format == -1 ? AudioFormat.ENCODING_PCM_16BIT : spec.format;
     }
 
     /** The profile's bitrate scaled by the channel and sample-rate ratios, clamped into the range. */
-    public static int p0(int baseBitrate, int channelCount, int baseChannelCount, int sampleRate, int baseSampleRate,
+    public static int scaledBitrate(int baseBitrate, int channelCount, int baseChannelCount, int sampleRate, int baseSampleRate,
             Range<Integer> range) {
         double scaled = baseBitrate * ((double) channelCount / baseChannelCount) * ((double) sampleRate / baseSampleRate);
         return range.clamp((int) scaled);
     }
 
     /** The preferred rate clamped into the range. */
-    public static int q0(Range<Integer> range, int channelCount, int format, Integer preferred) {
+    public static int sampleRate(Range<Integer> range, int channelCount, int format, Integer preferred) {
         return range.clamp(preferred);
     }
 
     /** The photo taken last, read by the final editor; null when none is held. */
-    public static A.ImageProxy b;
+    public static A.ImageProxy heldPhoto;
 
     /** The video recorded last, read by the final editor; null when none is held. */
-    public static android.net.Uri c;
+    public static android.net.Uri heldVideo;
 
     /** ProcessCameraProvider.getInstance: the provider, ready at once. */
-    public static G.b_2 a0(android.content.Context context) {
+    public static G.b_2 getCameraProvider(android.content.Context context) {
         return new G.b_2(T.f_2.g);
     }
 
     /** stringResource(id): the string in the composition's context. */
-    public static String y0(int id, runtime.ComposerCore composer) {
+    public static String stringResource(int id, runtime.ComposerCore composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getString(id);
     }
 
     /** A selectable list item: a control labelled with the item, that runs onSelected. */
-    public static void e(ui.ModifierSpec modifier, model.SelectableItem item, kotlin.jvm.functions.Function0 onSelected,
+    public static void SelectableItem(ui.ModifierSpec modifier, model.SelectableItem item, kotlin.jvm.functions.Function0 onSelected,
             runtime.ComposerCore composer, int changed) {
         y0.E0_2.b(String.valueOf(item), androidx.compose.foundation.a_2.d(modifier, true, onSelected, 0), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (B0.q_2) composer, 0, 0, 0);
@@ -80,7 +80,7 @@ public class b_2 implements b7.f_2 {
      * No touch reaches a node here, so a tap on the wheel touches the rim 30 degrees on from the
      * marker (from angle 0 when the marker is at the centre): each tap picks the next hue.
      */
-    public static void f(N0.l_2 modifier, m4.f_2 controller, Object wheelImage, Object onDrawSelected,
+    public static void ColorWheel(N0.l_2 modifier, m4.f_2 controller, Object wheelImage, Object onDrawSelected,
             boolean drawIndicator, kotlin.jvm.functions.Function1 onColorChanged, Object initialColor,
             B0.q_2 composer, int changed) {
         composer.Q(-1250101846);
@@ -135,7 +135,7 @@ public class b_2 implements b7.f_2 {
      * AdLoadCoroutine loads the ad and shows it when loaded; its states go to onAdState. A loading
      * text stands over the screen meanwhile.
      */
-    public static void b(a7.c_2 onAdState, String adUnitId, B0.q_2 composer, int changed) {
+    public static void AppOpenAdOverlay(a7.c_2 onAdState, String adUnitId, B0.q_2 composer, int changed) {
         composer.Q(-1520412806);
         boolean unitChanged = composer.f(adUnitId);
         Object holder = composer.G();
