@@ -27,7 +27,7 @@ public class e_2 {
         }
         composer.p(false);
         a7.c_2 onTouch = new app.permission.PermissionCallback((b7.s_2) width, controller);
-        float brightness = ((Number) new B7.m_2(27).a(controller)).floatValue();
+        float brightness = ((Number) new B7.SharedLambda(27).a(controller)).floatValue();
         runtime.UiNode node = composer.emit("image");
         node.description = "Brightness slider " + Math.round(brightness * 100) + "%";
         ui.ModifierChain.applyTo(node, modifier);

@@ -10,7 +10,7 @@ public final class f_2 {
     /** expectSuccess. */
     public boolean c;
     /** The engine configuration block; empty at first. */
-    public Object g = new B7.m_2(23);
+    public Object g = new B7.SharedLambda(23);
 
     /** install(plugin, configure): a second install of one plugin runs both blocks, the earlier first. */
     public Object b(Object plugin, a7.c_2 configure) {

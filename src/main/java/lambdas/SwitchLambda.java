@@ -1,13 +1,13 @@
 package lambdas;
 
 /**
- * The function of the given kind from the shared pool {@link B7.m_2}; it only forwards to it.
+ * The function of the given kind from the shared pool {@link B7.SharedLambda}; it only forwards to it.
  */
 public final class SwitchLambda implements a7.c_2 {
-    public final B7.m_2 function;
+    public final B7.SharedLambda function;
 
     public SwitchLambda(int kind) {
-        this.function = new B7.m_2(kind);
+        this.function = new B7.SharedLambda(kind);
     }
 
     @Override

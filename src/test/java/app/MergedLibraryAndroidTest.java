@@ -66,7 +66,7 @@ public class MergedLibraryAndroidTest {
         View b = new View(group.getContext());
         group.addView(a);
         group.addView(b);
-        B7.k_2 children = new B7.k_2(8, group);
+        B7.SourceIterator children = new B7.SourceIterator(8, group);
         assertEquals(a, children.next());
         children.remove();
         assertEquals(b, children.next());
@@ -170,7 +170,7 @@ public class MergedLibraryAndroidTest {
         new PermissionCallback((a7.c_2) got::add, 2, (a7.c_2) x -> got.add("then")).a("first");
         new PermissionCallback(null, 2, (a7.c_2) got::add).a("alone");
         m6.g_2 engine = new m6.g_2();
-        new PermissionCallback((a7.c_2) got::add, 3, new B7.m_2(11)).a(engine);
+        new PermissionCallback((a7.c_2) got::add, 3, new B7.SharedLambda(11)).a(engine);
         assertEquals(List.of("first", "then", "alone", engine), got);
         assertEquals(5000, engine.a);
         y6.o_2 headers = new y6.o_2();

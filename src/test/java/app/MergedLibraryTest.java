@@ -36,25 +36,25 @@ public class MergedLibraryTest {
 
     @Test
     public void iteratorsWalkEachKindOfSource() {
-        assertEquals(List.of("a", "b"), drain(new B7.k_2(new D7.y(new String[]{"a", "b"}))));
-        assertEquals("[255, 1]", drain(new B7.k_2(1, new byte[]{-1, 1})).toString());
-        assertEquals("[4294967295]", drain(new B7.k_2(2, new int[]{-1})).toString());
-        assertEquals("[18446744073709551615]", drain(new B7.k_2(3, new long[]{-1})).toString());
-        assertEquals("[65535]", drain(new B7.k_2(4, new short[]{-1})).toString());
+        assertEquals(List.of("a", "b"), drain(new B7.SourceIterator(new D7.y(new String[]{"a", "b"}))));
+        assertEquals("[255, 1]", drain(new B7.SourceIterator(1, new byte[]{-1, 1})).toString());
+        assertEquals("[4294967295]", drain(new B7.SourceIterator(2, new int[]{-1})).toString());
+        assertEquals("[18446744073709551615]", drain(new B7.SourceIterator(3, new long[]{-1})).toString());
+        assertEquals("[65535]", drain(new B7.SourceIterator(4, new short[]{-1})).toString());
         O6.d_2 list = new O6.d_2() {
             public int b() { return 2; }
             public Object get(int i) { return i * 10; }
         };
-        assertEquals(List.of(0, 10), drain(new B7.k_2(5, list)));
-        assertEquals("[IndexedValue(index=0, value=x)]", drain(new B7.k_2(List.of("x").iterator())).toString());
-        assertEquals(List.of("p", "q"), drain(new B7.k_2(9, new i0.G_2(List.of("p", "q")))));
-        B7.k_2 array = new B7.k_2(new Object[]{"only"});
+        assertEquals(List.of(0, 10), drain(new B7.SourceIterator(5, list)));
+        assertEquals("[IndexedValue(index=0, value=x)]", drain(new B7.SourceIterator(List.of("x").iterator())).toString());
+        assertEquals(List.of("p", "q"), drain(new B7.SourceIterator(9, new i0.G_2(List.of("p", "q")))));
+        B7.SourceIterator array = new B7.SourceIterator(new Object[]{"only"});
         array.next();
         assertThrows(NoSuchElementException.class, array::next);
-        assertEquals("only", drain(new B7.k_2(new Object[]{"only"})).get(0));
-        B7.k_2 bytes = new B7.k_2(1, new byte[0]);
+        assertEquals("only", drain(new B7.SourceIterator(new Object[]{"only"})).get(0));
+        B7.SourceIterator bytes = new B7.SourceIterator(1, new byte[0]);
         assertEquals("0", assertThrows(NoSuchElementException.class, bytes::next).getMessage());
-        assertThrows(UnsupportedOperationException.class, () -> new B7.k_2(7, new Object[1]).remove());
+        assertThrows(UnsupportedOperationException.class, () -> new B7.SourceIterator(7, new Object[1]).remove());
     }
 
     @Test
@@ -124,24 +124,24 @@ public class MergedLibraryTest {
     @Test
     public void functionPoolKindsSetUpAndConvert() {
         E7.i_2 json = new E7.i_2();
-        new B7.m_2(1).a(json);
+        new B7.SharedLambda(1).a(json);
         assertEquals("true true false false", json.a + " " + json.n + " " + json.e + " " + json.p);
-        assertEquals(new D6.c_2("Accept"), new B7.m_2(5).a("ACCEPT"));
-        Map.Entry entry = (Map.Entry) new B7.m_2(3).a(Map.entry("Host", 1));
+        assertEquals(new D6.c_2("Accept"), new B7.SharedLambda(5).a("ACCEPT"));
+        Map.Entry entry = (Map.Entry) new B7.SharedLambda(3).a(Map.entry("Host", 1));
         assertEquals(new D6.c_2("host"), entry.getKey());
-        assertEquals("Host", new B7.m_2(4).a(new D6.c_2("Host")));
+        assertEquals("Host", new B7.SharedLambda(4).a(new D6.c_2("Host")));
         E7.m_2 value = new E7.m_2() {
             public String toString() { return "1"; }
         };
-        assertEquals("\"n\":1", new B7.m_2(7).a(Map.entry("n", value)));
+        assertEquals("\"n\":1", new B7.SharedLambda(7).a(Map.entry("n", value)));
         y3.H_2 options = new y3.H_2();
-        new B7.m_2(9).a(options);
+        new B7.SharedLambda(9).a(options);
         assertEquals(app.navigation.SplashRoute.INSTANCE, options.h);
         assertTrue(options.f);
         m6.g_2 engine = new m6.g_2();
-        new B7.m_2(11).a(engine);
+        new B7.SharedLambda(11).a(engine);
         assertEquals(5000, engine.a);
-        assertEquals(true, new B7.m_2(26).a(null));
-        assertThrows(ClassCastException.class, () -> new B7.m_2(8).a("event"));
+        assertEquals(true, new B7.SharedLambda(26).a(null));
+        assertThrows(ClassCastException.class, () -> new B7.SharedLambda(8).a("event"));
     }
 }

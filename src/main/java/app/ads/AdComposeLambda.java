@@ -389,7 +389,7 @@ public final class AdComposeLambda implements e_2 {
                 // scope and drawerState.
                 if (changedScope || dispatcherMaybe == live) {
                     dispatcherMaybe =
-                            new B7.m_2(drawerState, coroutineScope);
+                            new B7.SharedLambda(drawerState, coroutineScope);
                     composer.a0(dispatcherMaybe);
                 }
 

@@ -33,7 +33,7 @@ public final class AdShowCallback extends n4.r_2 {
       // and AdCompleted are reported.
       holder.ad = null;
 
-      B7.m_2 intercept = new B7.m_2(10);
+      B7.SharedLambda intercept = new B7.SharedLambda(10);
       holder.load(context, intercept);
 
       int n = error.Z;

@@ -26,7 +26,7 @@ public final class NavigationAction implements a7.a_2 {
             case 0: {
                 D_2 controller = navigationActions.navController;
                 OnboardRoute onboardRoute = OnboardRoute.INSTANCE;
-                B7.m_2 optionsBuilder = new B7.m_2(9);
+                B7.SharedLambda optionsBuilder = new B7.SharedLambda(9);
                 // getClass() throws NullPointerException if the controller is null, before
                 // navigation starts.
                 controller.getClass();

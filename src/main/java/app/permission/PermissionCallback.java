@@ -86,7 +86,7 @@ public final class PermissionCallback implements a7.c_2 {
                 m6.g_2 receiver = (m6.g_2) arg;
                 b7.i_2.f(receiver, "<this>");
                 ((a7.c_2) firstCapture).a(receiver);
-                ((B7.m_2) secondCapture).a(receiver);
+                ((B7.SharedLambda) secondCapture).a(receiver);
                 return unit;
             case 4:
                 D6.o_2 buildHeaders = (y6.o_2) arg;

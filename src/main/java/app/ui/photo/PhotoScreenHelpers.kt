@@ -858,7 +858,7 @@ abstract class PhotoScreenHelpers {
                 // The result callback captures nothing, so it is built once and reused on every
                 // recomposition.
                 if (onResult === B0.m_2.a) {
-                    onResult = B7.m_2(21)
+                    onResult = B7.SharedLambda(21)
                     composer.a0(onResult)
                 }
                 val resultCallback = onResult as a7.c_2

@@ -22,7 +22,7 @@ import y3.H_2;
 /**
  * One function object per kind; the kind picks which conversion or setup step a runs.
  */
-public final class m_2 implements a7.c_2 {
+public final class SharedLambda implements a7.c_2 {
     public final int kind;
 
     @Override
@@ -115,8 +115,7 @@ public final class m_2 implements a7.c_2 {
             case 12:
                 q6.b_2 HttpSend = (q6.b_2) obj;
                 b7.i_2.f(HttpSend, "$this$install");
-                r_2 of = W4.g_2.f(new m_2(13));
-                int marker = C6.c_2.a;
+                r_2 of = W4.g_2.f(new SharedLambda(13));
                 y6.f_2 contentType = y6.d_2.a;
                 b7.i_2.f(contentType, "contentType");
                 B6.j_2 converter = new B6.j_2(of);
@@ -163,7 +162,6 @@ public final class m_2 implements a7.c_2 {
             case 22:
                 i6.e_2 client = (i6.e_2) obj;
                 b7.i_2.f(client, "$this$install");
-                I7.b_2 phase = o6.l_2.a;
                 i6.c_2 bodyType = new i6.c_2(3, null, 1);
                 client.k0.f(u6.f_2.j, bodyType);
                 o6.k_2 transformer = new o6.k_2(client, null);
@@ -210,14 +208,14 @@ public final class m_2 implements a7.c_2 {
         }
     }
 
-    public m_2(int i) {
+    public SharedLambda(int i) {
         kind = i;
     }
 
     /**
      * Always yields the kind 8 variant, whatever the arguments.
      */
-    public m_2(w0_2 id, r7.c_2 layoutModel) {
+    public SharedLambda(w0_2 id, r7.c_2 layoutModel) {
         kind = 8;
     }
 }

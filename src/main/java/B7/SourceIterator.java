@@ -22,7 +22,7 @@ import java.util.NoSuchElementException;
  * Iterator over one of ten kinds of source. The kind decides how source is cast in every method,
  * so kind and source must always match.
  */
-public class k_2 implements Iterator, c7.a_2 {
+public class SourceIterator implements Iterator, c7.a_2 {
     // Selects the kind of source that is walked.
     public final int kind;
 
@@ -35,7 +35,7 @@ public class k_2 implements Iterator, c7.a_2 {
      * The caller must pass a source of the type its kind expects. Position starts at 0, which
      * suits every kind except 0.
      */
-    public k_2(int kind, Object source) {
+    public SourceIterator(int kind, Object source) {
         this.kind = kind;
         this.source = source;
     }
@@ -222,13 +222,13 @@ public class k_2 implements Iterator, c7.a_2 {
     /**
      * Walks the whole array from index 0.
      */
-    public k_2(Object[] objArr) {
+    public SourceIterator(Object[] objArr) {
         kind = 7;
         b7.i_2.f(objArr, "array");
         this.source = objArr;
     }
 
-    public k_2(Iterator it) {
+    public SourceIterator(Iterator it) {
         kind = 6;
         b7.i_2.f(it, "iterator");
         this.source = it;
@@ -237,7 +237,7 @@ public class k_2 implements Iterator, c7.a_2 {
     /**
      * Starting at holder.c makes kind 0 yield exactly c elements.
      */
-    public k_2(y holder) {
+    public SourceIterator(y holder) {
         kind = 0;
         this.source = holder;
         this.position = holder.c;

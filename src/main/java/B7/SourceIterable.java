@@ -4,7 +4,7 @@ import D7.y;
 
 import java.util.Iterator;
 
-public final class l_2 implements Iterable, c7.a_2 {
+public final class SourceIterable implements Iterable, c7.a_2 {
 
     public final int kind;
 
@@ -14,10 +14,10 @@ public final class l_2 implements Iterable, c7.a_2 {
     public final Iterator iterator() {
         switch (kind) {
             case 0 -> {
-                return new k_2((y) source);
+                return new SourceIterator((y) source);
             }
             case 1 -> {
-                return new k_2(b7.i_2.h((Object[]) ((h) this.source).Y));
+                return new SourceIterator(b7.i_2.h((Object[]) ((h) this.source).held));
             }
             default -> {
                 return new j7.b_2((j7.c_2) source);
@@ -25,7 +25,7 @@ public final class l_2 implements Iterable, c7.a_2 {
         }
     }
 
-    public l_2(int kind, Object source) {
+    public SourceIterable(int kind, Object source) {
         this.kind = kind;
         this.source = source;
     }
