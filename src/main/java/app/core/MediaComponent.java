@@ -70,7 +70,7 @@ import w2.q_2;
  */
 public final class MediaComponent implements b2.c_2, r_2 {
 
-    /** Определяет, какой из вариантов объекта создан конструктором. */
+    /** Which of the variants the constructor built. */
     public final int kind;
 
     public Object compile;
@@ -168,7 +168,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
             pair.add(s1);
             pair.add(s2);
             ((HashSet) restore).add(pair);
-            // Связывание друг с другом (идентификаторы камер)
+            // Each id of the pair gets the other as a partner.
             if (!((HashMap) paused).containsKey(s1)) {
                 ((HashMap) paused).put(s1, new ArrayList());
             }
@@ -201,11 +201,11 @@ public final class MediaComponent implements b2.c_2, r_2 {
         int programId = GLES20.glCreateProgram();
         this.operate = programId;
         j_2.d();
-        compileAndAttachShader(programId, 35633, vertexShaderSource);
-        compileAndAttachShader(programId, 35632, fragmentShaderSource);
+        compileAndAttachShader(programId, GLES20.GL_VERTEX_SHADER, vertexShaderSource);
+        compileAndAttachShader(programId, GLES20.GL_FRAGMENT_SHADER, fragmentShaderSource);
         GLES20.glLinkProgram(programId);
         int[] linkStatus = new int[1];
-        GLES20.glGetProgramiv(programId, 35714, linkStatus, 0);
+        GLES20.glGetProgramiv(programId, GLES20.GL_LINK_STATUS, linkStatus, 0);
         boolean linked = true;
         // Only a status of exactly 1 counts as linked.
         if (linkStatus[0] != 1) {
@@ -220,7 +220,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
         GLES20.glUseProgram(programId);
         this.compile = new HashMap<>();
         int[] attributeCount = new int[1];
-        GLES20.glGetProgramiv(programId, 35721, attributeCount, 0);
+        GLES20.glGetProgramiv(programId, GLES20.GL_ACTIVE_ATTRIBUTES, attributeCount, 0);
         this.release = new A_2[attributeCount[0]];
 
         int i = 0;
@@ -230,11 +230,10 @@ public final class MediaComponent implements b2.c_2, r_2 {
         while (i < attributeCount[0]) {
             int programHandle = this.operate;
             int[] length = new int[1];
-            GLES20.glGetProgramiv(programHandle, 35722, length, 0);
+            GLES20.glGetProgramiv(programHandle, GLES20.GL_ACTIVE_ATTRIBUTE_MAX_LENGTH, length, 0);
             int attrNameLength = length[0];
             byte[] bufferName = new byte[attrNameLength];
             GLES20.glGetActiveAttrib(programHandle, i, attrNameLength, new int[1], 0, new int[1], 0, new int[1], 0, bufferName, 0);
-            // Формирование имени переменной через поиск по нулевому разделителю
             int nameLength = attrNameLength;
 
             for (int j = 0; j < attrNameLength; ++j) {
@@ -254,7 +253,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
 
         this.restore = new HashMap<>();
         int[] uniformCount = new int[1];
-        GLES20.glGetProgramiv(this.operate, 35718, uniformCount, 0);
+        GLES20.glGetProgramiv(this.operate, GLES20.GL_ACTIVE_UNIFORMS, uniformCount, 0);
         this.paused = new B_2[uniformCount[0]];
 
         int i2 = 0;
@@ -262,12 +261,11 @@ public final class MediaComponent implements b2.c_2, r_2 {
         while (i2 < uniformCount[0]) {
             int programHandle = this.operate;
             int[] maxLength = new int[1];
-            GLES20.glGetProgramiv(programHandle, 35719, maxLength, 0);
+            GLES20.glGetProgramiv(programHandle, GLES20.GL_ACTIVE_UNIFORM_MAX_LENGTH, maxLength, 0);
             int[] uniformType = new int[1];
             int uniformNameLength = maxLength[0];
             byte[] uniformNameBuffer = new byte[uniformNameLength];
             GLES20.glGetActiveUniform(programHandle, i2, uniformNameLength, new int[1], 0, new int[1], 0, uniformType, 0, uniformNameBuffer, 0);
-            // Формирование имени переменной через поиск по нулевому разделителю
             int nameLength = uniformNameLength;
 
             for (int j = 0; j < uniformNameLength; ++j) {
@@ -343,7 +341,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
         GLES20.glShaderSource(shaderHandle, source);
         GLES20.glCompileShader(shaderHandle);
         int[] status = new int[1];
-        GLES20.glGetShaderiv(shaderHandle, 35713, status, 0);
+        GLES20.glGetShaderiv(shaderHandle, GLES20.GL_COMPILE_STATUS, status, 0);
         boolean compiled = true;
         if (status[0] != 1) {
             compiled = false;
@@ -375,7 +373,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
         return location;
     }
 
-    /** Разбирает секцию с описаниями потоков и регистрирует для них читатели. */
+    /** Parses a section that describes the streams and registers a reader for each new stream. */
     @Override
     public void b(l_2 leaf) {
         // The first byte must be 2 and the next must have its top bit set; otherwise the section
@@ -428,7 +426,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
             String language = null;
             int audioType = 0;
 
-            // Определение типа потока по дескрипторам
+            // The stream type, as the descriptors give it.
             while (leaf.b < end) {
                 // Descriptors are laid out as tag, length and body. One that would run past the
                 // info block ends the scan.
