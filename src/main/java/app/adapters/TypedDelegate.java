@@ -12,12 +12,12 @@ import cameraconfig.SettingsView;
 import cameraconfig.UseCaseBuilder;
 import cameraconfig.UseCaseSettings;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.util.Log;
 import android.util.Pair;
 import android.util.Range;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -114,7 +114,7 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
     public int getDecoratedRight(View view) {
         // Decorated right is the right edge plus inset plus margin. Example: right 100, inset 4,
         // margin 8 gives 112.
-        return view.getRight() + ((viewbounds.BoundsLayoutParams) view.getLayoutParams()).insets.right + ((ViewGroup.MarginLayoutParams) ((viewbounds.BoundsLayoutParams) view.getLayoutParams())).rightMargin;
+        return view.getRight() + ((viewbounds.BoundsLayoutParams) view.getLayoutParams()).insets.right + ((viewbounds.BoundsLayoutParams) view.getLayoutParams()).rightMargin;
     }
 
     public TypedDelegate(int kind) {
@@ -140,7 +140,7 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
     public TypedDelegate(QuirkSet quirkSet) {
         // Kind 12 holds whatever the quirk set returns for IncorrectJpegMetadataQuirk.
         this.kind = 12;
-        this.target = (IncorrectJpegMetadataQuirk) quirkSet.find(IncorrectJpegMetadataQuirk.class);
+        this.target = quirkSet.find(IncorrectJpegMetadataQuirk.class);
     }
 
     public TypedDelegate(int kind, boolean flag) {
@@ -204,7 +204,7 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
     public int getDecoratedLeft(View view) {
         // Decorated left subtracts the inset and margin. Example: left 20, inset 4, margin 8 gives
         // 8.
-        return view.getLeft() - ((viewbounds.BoundsLayoutParams) view.getLayoutParams()).insets.left - ((ViewGroup.MarginLayoutParams) ((viewbounds.BoundsLayoutParams) view.getLayoutParams())).leftMargin;
+        return view.getLeft() - ((viewbounds.BoundsLayoutParams) view.getLayoutParams()).insets.left - ((viewbounds.BoundsLayoutParams) view.getLayoutParams()).leftMargin;
     }
 
     @Override
@@ -238,7 +238,6 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
         // A null or non-image MIME type yields level 0. Known image types give 4 when decodable on
         // this SDK, and anything else gives 1.
         if (mimeType != null && media.MimeKinds.isImage(mimeType)) {
-            int sdkInt = platform.DeviceInfo.SDK_INT;
             String type = format.mimeType;
             type.getClass();
             int sdkVersion = platform.DeviceInfo.SDK_INT;
@@ -557,7 +556,6 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
             binderbase.ProxyBase proxy = (binderservice.ServiceStub) serviceClient.connectedService();
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(proxy.descriptor);
-            int flags = binderbase.ParcelSupport.DEFAULT_FLAGS;
             binderclient.RequestPayload payload = (binderclient.RequestPayload) this.target;
             // A leading 0 or 1 tells the receiver whether a payload follows, so a null payload is
             // still sent as a valid request.
@@ -570,7 +568,7 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
             try {
                 // Code 1 with flag 1 is a one-way Binder call, so no reply parcel is passed and
                 // the result is set without waiting for the remote side.
-                proxy.remote.transact(1, data, null, 1);
+                proxy.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 data.recycle();
             }

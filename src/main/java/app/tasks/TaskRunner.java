@@ -163,7 +163,6 @@ import adview.AdRequestHolder;
 import adview.AdViewBase;
 
 import channels.Signal;
-import channels.Sink;
 import channels.SinkImpl;
 
 /**
@@ -181,16 +180,16 @@ public final class TaskRunner implements Runnable {
     public Object payload;
     public Object target;
 
-    public TaskRunner(int id, Object token, Object context, boolean flag) {
-        this.kind = id;
-        this.target = token;
-        this.payload = context;
+    public TaskRunner(int kind, Object target, Object payload, boolean flag) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
-    public TaskRunner(Object context, int id, Object token) {
-        this.kind = id;
-        this.payload = context;
-        this.target = token;
+    public TaskRunner(Object payload, int kind, Object target) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
     }
 
     /**
@@ -273,9 +272,8 @@ public final class TaskRunner implements Runnable {
                         // nothing is cached without request signals
                         hasRequestSignals = false;
                     } else {
-                        // Flag 10 is Base64.URL_SAFE (8) | Base64.NO_WRAP (2), so the stored value
-                        // has no line breaks and no '+' or '/'.
-                        json.put("rs", Base64.encodeToString(DiskCachingManager.encodeSignal(requestSignals).getBytes(StandardCharsets.UTF_8), 10));
+                        // URL_SAFE and NO_WRAP: the stored value has no line breaks and no '+' or '/'.
+                        json.put("rs", Base64.encodeToString(DiskCachingManager.encodeSignal(requestSignals).getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP));
                         json.put("ts_ms", System.currentTimeMillis());
                     }
                 } catch (JSONException e) {
@@ -424,13 +422,13 @@ public final class TaskRunner implements Runnable {
                         // commit() is synchronous and returns false on a failed write. That
                         // failure becomes an AppSetException on the task, never a result carrying
                         // an id that was not stored.
-                        if (!context.getSharedPreferences("app_set_id_storage", 0).edit().putString("app_set_id", string).commit()) {
+                        if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().putString("app_set_id", string).commit()) {
                             String packageName = String.valueOf(context.getPackageName());
                             Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID generated for App ".concat(packageName) : new String("Failed to store app set ID generated for App "));
                             throw new AppSetException("Failed to store the app set ID.");
                         }
                         AppSetHelper.updateLastUsedTime(context);
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("app_set_id_storage", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
                         long currentTimeMillis = System.currentTimeMillis();
                         if (!sharedPreferences.edit().putLong("app_set_id_creation_time", currentTimeMillis).commit()) {
                             String packageName = String.valueOf(context.getPackageName());
@@ -481,7 +479,7 @@ public final class TaskRunner implements Runnable {
                 frontend.checkOnWorkerThread();
                 // Trigger registration only runs on API level 30 and above. On older releases the
                 // list is ignored.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     SparseArray timestamps = frontend.getPrefs().getTriggerTimestamps();
                     for (TriggerUri trigger : (List<TriggerUri>) this.target) {
                         // A trigger is skipped when its source already has a stored timestamp at
@@ -515,7 +513,6 @@ public final class TaskRunner implements Runnable {
                 EventParcel expiredEvent;
                 try {
                     MeasurementUtils utils = frontend.getUtils();
-                    args.getString("app_id");
                     expiredEvent = utils.createEvent(args.getString("expired_event_name"), args.getBundle("expired_event_params"), "", args.getLong("creation_timestamp"), true);
                 } catch (IllegalArgumentException e) {
                     return;
@@ -751,8 +748,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 27: {
-                UnitValue unit = UnitValue.INSTANCE;
-                ((SinkImpl) (Sink) payload).send((Signal) target, unit);
+                ((SinkImpl) payload).send((Signal) target, UnitValue.INSTANCE);
                 return;
             }
             case 28: {
@@ -774,7 +770,7 @@ public final class TaskRunner implements Runnable {
             default: {
                 AdPreferences preferences = (AdPreferences) this.payload;
                 Context context = (Context) target;
-                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 try {
                     // All fields are replaced under preferences.lock, so a reader holding the lock
