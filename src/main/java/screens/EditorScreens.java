@@ -52,6 +52,6 @@ public final class EditorScreens {
     /** The home screen. */
     public static void actionsScreen(NavigationActions navigationActions, a7.a_2 onBack, a7.a_2 onFlagAction,
             boolean flag, B0.q_2 composer, int changed) {
-        app.dynamic.DynamicScreen.handleInsetsPadding(navigationActions, onBack, onFlagAction, flag, composer, changed);
+        app.dynamic.DynamicScreen.HomeScreen(navigationActions, onBack, onFlagAction, flag, composer, changed);
     }
 }

@@ -51,11 +51,11 @@ public final class DynamicScreen {
     }
 
     /**
-     * The home screen. onBack shows the reward prompt, onFlagAction uses up a granted reward, and
-     * flag tells that a reward was granted.
+     * The home screen. showRewardPrompt shows the reward prompt, useReward uses up a granted reward,
+     * and rewardGranted tells that a reward was granted.
      */
-    public static void handleInsetsPadding(NavigationActions navigationActions, Function0 onBack, Function0 onFlagAction,
-            boolean flag, Composer composer, int changed) {
+    public static void HomeScreen(NavigationActions navigationActions, Function0 showRewardPrompt, Function0 useReward,
+            boolean rewardGranted, Composer composer, int changed) {
         B0.q_2 c = (B0.q_2) composer;
         // The view model lives as long as the destination's entry on the back stack.
         HomeViewModel viewModel = (HomeViewModel) r2.b_2.a(c).f().a.computeIfAbsent(HomeViewModel.class.getName(),
@@ -78,9 +78,9 @@ public final class DynamicScreen {
         B0.g0_2 drawerOpen = (B0.g0_2) drawer;
         toolbar.TopBarViews.TopBar(new app.navigation.FlagSetter(drawerOpen, 6), navigationActions.popBackAction,
                 navigationActions, c, 0);
-        renderSheet((HomeScreenState) viewModel.uiStateFlow.getValue(), (Function1) onAction, viewModel.events,
-                navigationActions.navigateToFinalEditor, onBack, flag, onFlagAction, navigationActions.popBackAction,
-                composer, 0);
+        HomeContent((HomeScreenState) viewModel.uiStateFlow.getValue(), (Function1) onAction, viewModel.events,
+                navigationActions.navigateToFinalEditor, showRewardPrompt, rewardGranted, useReward,
+                navigationActions.popBackAction, composer, 0);
         c.Q(-1296520001);
         if ((Boolean) drawerOpen.getValue()) {
             // The drawer covers the home screen, which stays composed under it; back closes the drawer first.
@@ -92,20 +92,20 @@ public final class DynamicScreen {
     }
 
     /**
-     * The camera preview of the current mode and what stands around it. firstAction opens the
-     * final editor; secondAction shows the reward prompt; flag and lastAction are the granted
-     * reward and its use; extraAction goes back.
+     * The camera preview of the current mode and what stands around it. openEditor opens the
+     * final editor; showRewardPrompt shows the reward prompt; rewardGranted and useReward are the
+     * granted reward and its use; goBack goes back.
      */
-    public static void renderSheet(HomeScreenState state, Function1 onAction, EventFlow events, Function0 firstAction,
-            Function0 secondAction, boolean flag, Function0 lastAction, Function0 extraAction, Composer composer,
-            int changed) {
+    public static void HomeContent(HomeScreenState state, Function1 onAction, EventFlow events, Function0 openEditor,
+            Function0 showRewardPrompt, boolean rewardGranted, Function0 useReward, Function0 goBack,
+            Composer composer, int changed) {
         B0.q_2 c = (B0.q_2) composer;
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) c.k(p2.e_2.a);
         c.Q(-1043779620);
         Object held = c.G();
         if (held == B0.m_2.a) {
-            held = new Home(context, owner, onAction, firstAction);
+            held = new Home(context, owner, onAction, openEditor);
             c.a0(held);
         }
         Home home = (Home) held;
@@ -118,7 +118,7 @@ public final class DynamicScreen {
         B0.d_2.e(Unit.INSTANCE, new RequestPermissionsCoroutine(progress -> Unit.INSTANCE, context, home.missing, null), c);
 
         // Back with the colour panel open returns to the preview.
-        A.e_2.a(false, new StopRecordingAction(state, onAction, extraAction, 0), c, 0);
+        A.e_2.a(false, new StopRecordingAction(state, onAction, goBack, 0), c, 0);
 
         app.ui.components.Logger.layout(p0.t_2.a(p0.i_2.d, N0.a_2.t0, c, 54), N0.i_2.a, c, () -> {
             actionIcon(c, "Switch camera", R.drawable.ic_switch_camera, new ActionDispatcher(1, onAction));
@@ -150,14 +150,14 @@ public final class DynamicScreen {
 
         c.Q(-1043741180);
         if (state.isColorBucketShown) {
-            new RecordingPanelContent(state, onAction, home.secondaryWidthSetter, secondAction, home.secondaryWidth,
+            new RecordingPanelContent(state, onAction, home.secondaryWidthSetter, showRewardPrompt, home.secondaryWidth,
                     home.unlockPending, home.customDialogOpen, home.customUnlocked, home.pendingStyle)
                     .invoke(k0.v_2.INSTANCE, composer, 0);
         }
         c.p(false);
         // A granted reward unlocks what waits for it: the pending style or the custom colour.
-        B0.d_2.e(flag, (scope, continuation) -> flag ? new RecordingStateSyncCoroutine(true, onAction, lastAction,
-                home.pendingStyle, home.unlockPending, home.customUnlocked, home.customDialogOpen, null)
+        B0.d_2.e(rewardGranted, (scope, continuation) -> rewardGranted ? new RecordingStateSyncCoroutine(true, onAction,
+                useReward, home.pendingStyle, home.unlockPending, home.customUnlocked, home.customDialogOpen, null)
                 .invoke(scope, continuation) : Unit.INSTANCE, c);
 
         // While recording, the duration counts up each second; it starts from zero with a new recording.

@@ -50,7 +50,7 @@ public final class DeferredContentLambda implements Function2 {
                     // The low bit of changed forces the restarted call to recompose. obj2 is
                     // ignored by both variants.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    DynamicScreen.handleInsetsPadding((NavigationActions) target, action, (Function0) extra, flag,
+                    DynamicScreen.HomeScreen((NavigationActions) target, action, (Function0) extra, flag,
                             composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The low bit of changed forces recomposition on restart. obj2 is ignored, and
                     // only the captured changed bits are passed on.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    DynamicScreen.renderSheet(state, (Function1) primary, (EventFlow) secondary, firstAction,
+                    DynamicScreen.HomeContent(state, (Function1) primary, (EventFlow) secondary, firstAction,
                             secondAction, flag, lastAction, (Function0) extra, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Variant 0 keeps the constructor's parameter order when calling renderSheet, with extraAction
+     * Variant 0 keeps the constructor's parameter order when calling HomeContent, with extraAction
      * passed last after lastAction.
      */
     public ScreenContentLambda(HomeScreenState state, Function1 onAction, EventFlow events, Function0 firstAction,
