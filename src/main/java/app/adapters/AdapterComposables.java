@@ -23,7 +23,7 @@ public final class AdapterComposables {
      * The reward prompt: its title and message, a control that watches the ad (onRetry) and one
      * that goes on without it (onCancel).
      */
-    public static void loadingOverlay(a7.a_2 onCancel, a7.a_2 onRetry, B0.q_2 composer, int changed) {
+    public static void RewardPrompt(a7.a_2 onCancel, a7.a_2 onRetry, B0.q_2 composer, int changed) {
         composer.S(-1526403395);
         dialogs.DialogViews.Dialog(onCancel, (kotlin.jvm.functions.Function2) (c, flags) -> {
             AdComposables.ENTRY_READY.g(composer, 0);

@@ -1,7 +1,7 @@
 package app.ads;
 
-import app.adapters.CameraStateHolder;
-import app.adapters.NavigationHost;
+import app.adapters.ComposerSteps;
+import app.adapters.FlowCollection;
 
 import app.ads.state.AdState;
 import app.ads.state.LoadedState;
@@ -155,7 +155,7 @@ public final class AdComposeLambda implements e_2 {
 
                 g0_2 interAdState = (g0_2) savedState;
 
-                Object o2 = CameraStateHolder.a(composer, false, -485039448);
+                Object o2 = ComposerSteps.nextGroupSlot(composer, false, -485039448);
                 if (o2 == live) {
                     o2 = d_2.K(LoadedState.INSTANCE, b0_2.l0);
                     composer.a0(o2);
@@ -163,7 +163,7 @@ public final class AdComposeLambda implements e_2 {
 
                 g0_2 bannerAdState = (g0_2) o2;
 
-                Object o3 = CameraStateHolder.a(composer, false, -485035928);
+                Object o3 = ComposerSteps.nextGroupSlot(composer, false, -485035928);
                 if (o3 == live) {
                     o3 = d_2.K(LoadedState.INSTANCE, b0_2.l0);
                     composer.a0(o3);
@@ -171,7 +171,7 @@ public final class AdComposeLambda implements e_2 {
 
                 g0_2 nativeAdState = (g0_2) o3;
 
-                Object o4 = CameraStateHolder.a(composer, false, -485032811);
+                Object o4 = ComposerSteps.nextGroupSlot(composer, false, -485032811);
                 if (o4 == live) {
                     // Ads start disabled; each unit-id read below is redone whenever this value
                     // changes.
@@ -340,7 +340,7 @@ public final class AdComposeLambda implements e_2 {
 
                 g0_2 navigationActions = (g0_2) navActionsMaybe;
 
-                Object o101 = CameraStateHolder.a(composer, false, -484979277);
+                Object o101 = ComposerSteps.nextGroupSlot(composer, false, -484979277);
                 if (o101 == live) {
                     o101 = new w0_2();
                     composer.a0(o101);
@@ -370,7 +370,7 @@ public final class AdComposeLambda implements e_2 {
                 }
 
                 g0_2 drawerOpen = (g0_2) o81;
-                Object o111 = CameraStateHolder.a(composer, false, -484972267);
+                Object o111 = ComposerSteps.nextGroupSlot(composer, false, -484972267);
                 if (o111 == live) {
                     o111 = d_2.K(Boolean.FALSE, b0_2.l0);
                     composer.a0(o111);
@@ -396,7 +396,7 @@ public final class AdComposeLambda implements e_2 {
                 a7.c_2 drawerEffect = (a7.c_2) dispatcherMaybe;
                 composer.p(false);
 
-                NavigationHost.show(
+                FlowCollection.collectWhileShown(
                         theme,
                         drawerState,
                         null,

@@ -17,7 +17,7 @@ public final class Contexts {
     }
 
     /** A channel for events; capacity, defaults and onUndelivered as the Channel factory takes them. */
-    public static ScopeContext defaultContext(int capacity, int defaults, Object onUndelivered) {
+    public static ScopeContext newChannel(int capacity, int defaults, Object onUndelivered) {
         return new ScopeContext();
     }
 }

@@ -21,7 +21,7 @@ public final class AssetHelpers {
     public static final String PROFILE_ASSET = "dexopt/baseline.prof";
 
     /** Drops every result. */
-    public static final LoadCallback defaultOptions = new LoadCallback() {
+    public static final LoadCallback DROP_RESULTS = new LoadCallback() {
         @Override
         public void onResult(int index, Serializable error) {
         }

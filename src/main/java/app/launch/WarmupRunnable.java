@@ -34,7 +34,7 @@ public final class WarmupRunnable implements Runnable {
 
             default:
                 F3.b_2 target = new F3.b_2(0);
-                AssetHelpers.warmUp(context, target, AssetHelpers.defaultOptions, false);
+                AssetHelpers.warmUp(context, target, AssetHelpers.DROP_RESULTS, false);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.navigation;
 import B0.b0_2;
 import B0.g0_2;
 
-import app.adapters.CameraStateHolder;
+import app.adapters.ComposerSteps;
 import screens.EditorScreens;
 
 // Content of a composable destination driven by a boolean flag state.
@@ -43,7 +43,7 @@ public final class FlagDrivenLambda implements a7.g_2 {
             composer2.a0(objG);
         }
         a7.a_2 onBack = (a7.a_2) objG;
-        Object objG2 = CameraStateHolder.restartGroup(composer2, false, -1205240216);
+        Object objG2 = ComposerSteps.nextGroupSlot(composer2, false, -1205240216);
         if (objG2 == composerKey) {
             objG2 = new FlagSetter(state, 4);
             composer2.a0(objG2);

@@ -6,7 +6,7 @@ import B0.g0_2;
 import android.content.Context;
 
 import app.adapters.AdapterComposables;
-import app.adapters.CameraStateHolder;
+import app.adapters.ComposerSteps;
 import app.ads2.NativeAdLoader;
 import logging.Logger;
 import overlays.OverlayViews;
@@ -81,14 +81,14 @@ public final class MainScreenLambda implements a7.f_2 {
                     composer2.a0(objG);
                 }
                 a7.a_2 onCancel = (a7.a_2) objG;
-                Object objG2 = CameraStateHolder.restartGroup(composer2, false, 2092680533);
+                Object objG2 = ComposerSteps.nextGroupSlot(composer2, false, 2092680533);
                 if (objG2 == composerKey) {
                     objG2 = new AdStateResetter(loadingState, errorState, 0);
                     composer2.a0(objG2);
                 }
                 a7.a_2 onRetry = (a7.a_2) objG2;
                 composer2.p(false);
-                AdapterComposables.loadingOverlay(onCancel, onRetry, composer2, 54);
+                AdapterComposables.RewardPrompt(onCancel, onRetry, composer2, 54);
             }
             composer2.p(false);
 
@@ -128,7 +128,7 @@ public final class MainScreenLambda implements a7.f_2 {
                     composer2.a0(objG4);
                 }
                 a7.a_2 onRetry3 = (a7.a_2) objG4;
-                Object objG5 = CameraStateHolder.restartGroup(composer2, false, 2092708211);
+                Object objG5 = ComposerSteps.nextGroupSlot(composer2, false, 2092708211);
                 if (objG5 == composerKey) {
                     objG5 = new PlayerAdEffect(errorState, 2);
                     composer2.a0(objG5);

@@ -6,7 +6,7 @@ import B0.g0_2;
 import android.content.Context;
 
 import actions.ContextAction;
-import app.adapters.CameraStateHolder;
+import app.adapters.ComposerSteps;
 import screens.EditorScreens;
 import status.ScreenStatus;
 import ui.ResultScreens;
@@ -80,7 +80,7 @@ public final class NavRouteLambda implements a7.g_2 {
                 a7.a_2 onBack = (a7.a_2) objG;
                 // This callback captures only callbackState, so it is created once, when its slot
                 // is empty, and then reused.
-                Object objG2 = CameraStateHolder.restartGroup(composer2, false, -1205254943);
+                Object objG2 = ComposerSteps.nextGroupSlot(composer2, false, -1205254943);
                 if (objG2 == composerKey) {
                     objG2 = new FlagSetter(callbackState, 2);
                     composer2.a0(objG2);
@@ -112,7 +112,7 @@ public final class NavRouteLambda implements a7.g_2 {
                     composer2.a0(objG);
                 }
                 a7.a_2 onRouteAction = (a7.a_2) objG;
-                Object objG2 = CameraStateHolder.restartGroup(composer2, false, -1205214859);
+                Object objG2 = ComposerSteps.nextGroupSlot(composer2, false, -1205214859);
                 if (objG2 == composerKey) {
                     objG2 = new AdStateResetter(enabled, callbackState, 2);
                     composer2.a0(objG2);

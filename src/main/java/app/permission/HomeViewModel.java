@@ -44,7 +44,7 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel() {
         // events is assigned only here, after the field initializers above have already built the
         // state holders.
-        ScopeContext channel = Contexts.defaultContext(0, 7, null);
+        ScopeContext channel = Contexts.newChannel(0, 7, null);
         this.channel = channel;
         events = new EventFlow(channel, false);
     }

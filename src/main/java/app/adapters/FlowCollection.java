@@ -4,11 +4,12 @@ package app.adapters;
  * Collects the events of a flow while the caller is on screen, handing each to onEvent; the
  * collection restarts when the flow or a key changes.
  */
-public final class NavigationHost {
-    private NavigationHost() {
+public final class FlowCollection {
+    private FlowCollection() {
     }
 
-    public static void show(p7.b_2 events, Object key1, Object key2, a7.c_2 onEvent, B0.q_2 composer, int changed, int defaults) {
+    public static void collectWhileShown(p7.b_2 events, Object key1, Object key2, a7.c_2 onEvent, B0.q_2 composer,
+            int changed, int defaults) {
         composer.Q(-1160478012);
         boolean changedKeys = composer.h(events) | composer.f(key1) | composer.f(key2);
         Object effect = composer.G();
