@@ -6,6 +6,7 @@ import C.o_2;
 import C.r_2;
 import C.v_2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.hardware.camera2.CameraCaptureSession;
@@ -109,7 +110,7 @@ public final class TaskRunnable implements Runnable {
 
                 // Result code 0 is Activity.RESULT_CANCELED; the send failure travels as an extra
                 // under the same request code.
-                activityRegistry.a(this.index, 0, intent);
+                activityRegistry.a(this.index, Activity.RESULT_CANCELED, intent);
                 return;
             }
 

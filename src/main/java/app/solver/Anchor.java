@@ -114,7 +114,7 @@ public final class Anchor implements Comparable {
       int listenerCount = this.listenerCount;
       while (index < listenerCount) {
          AnchorListener listener = this.listeners[index];
-         listener.onAnchorUpdated(system, (Anchor) this, false);
+         listener.onAnchorUpdated(system, this, false);
          index = index + 1;
       }
       this.listenerCount = 0;

@@ -27,7 +27,7 @@ public SurfaceTextureReleaser(PreviewProcessor preview, SurfaceTexture texture, 
 
 	SurfaceTexture texture = this.texture;
 	// The listener is removed before release so that no frame callback reaches a released texture.
-	texture.setOnFrameAvailableListener((SurfaceTexture.OnFrameAvailableListener)null);
+	texture.setOnFrameAvailableListener(null);
 	texture.release();
 	this.surface.release();
 	PreviewProcessor preview = this.owner;

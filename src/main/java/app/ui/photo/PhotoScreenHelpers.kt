@@ -208,9 +208,9 @@ abstract class PhotoScreenHelpers {
         fun keyEventType(event: KeyEvent): Int {
             val action = event.action
             val type: Int
-            // 0 is KeyEvent.ACTION_DOWN and 1 is ACTION_UP; ACTION_MULTIPLE (2) falls into 0.
-            if (action != 0) {
-                type = if (action != 1) 0 else 1
+            // ACTION_MULTIPLE falls into 0.
+            if (action != KeyEvent.ACTION_DOWN) {
+                type = if (action != KeyEvent.ACTION_UP) 0 else 1
             } else {
                 type = 2
             }
@@ -1459,7 +1459,7 @@ abstract class PhotoScreenHelpers {
         fun preDispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
             var handled = false
             // From API 28 on this does nothing and returns false.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 var manager = view.getTag(2131362173) as c2.t_2?
                 var receiver: Reference<*>? = null
                 if (manager == null) {
@@ -1481,7 +1481,7 @@ abstract class PhotoScreenHelpers {
                     // On ACTION_UP (1) the captured entry is removed as it is read, so the key
                     // code is released after the up event. Other actions read the entry and keep
                     // it.
-                    if (event.action == 1) {
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val index = capturedKeys.indexOfKey(event.keyCode)
                         if (index >= 0) {
                             receiver = capturedKeys.valueAt(index) as WeakReference<*>
@@ -1515,16 +1515,15 @@ abstract class PhotoScreenHelpers {
         /** Returns true when the default display is HDR and supports Dolby Vision (type 1). */
         @JvmStatic
         fun isDolbyVisionSupported(context: Context): Boolean {
-            val displayManager = context.getSystemService("display") as DisplayManager?
+            val displayManager = context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager?
             val supported = false
-            val display: Display? = displayManager?.getDisplay(0)
-            // "display" is Context.DISPLAY_SERVICE and 0 is Display.DEFAULT_DISPLAY. A missing
-            // manager or display, or a display that is not HDR, gives false without reading its
-            // capabilities.
+            val display: Display? = displayManager?.getDisplay(Display.DEFAULT_DISPLAY)
+            // A missing manager or display, or a display that is not HDR, gives false without reading
+            // its capabilities.
             if (display != null && display.isHdr) {
                 val supportedHdrTypes = display.hdrCapabilities.supportedHdrTypes
                 for (type in supportedHdrTypes) {
-                    if (type == 1) {
+                    if (type == Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION) {
                         return true
                     }
                 }
