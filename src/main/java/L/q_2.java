@@ -11,8 +11,8 @@ public final class q_2 implements java.util.function.Consumer<U.VideoRecordEvent
     }
 
     /**
-     * A finished recording: the video is kept (b_2.c) and a held image dropped, the home state goes back to INITIAL, and
-     * when a stop was asked for (the listener's flag) the final editor opens.
+     * A finished recording: the video is kept (SharedHelpers.heldVideo) and a held image dropped, the home state goes
+     * back to INITIAL, and when a stop was asked for (the listener's flag) the final editor opens.
      */
     @Override
     public void accept(U.VideoRecordEvent event) {
