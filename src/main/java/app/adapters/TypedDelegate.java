@@ -12,6 +12,7 @@ import cameraconfig.SettingsView;
 import cameraconfig.UseCaseBuilder;
 import cameraconfig.UseCaseSettings;
 
+import android.os.Build;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.util.Log;
@@ -277,12 +278,12 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
                 case 5:
                     // HEIF and HEIC need SDK 26 or later, and AVIF needs 34. On older SDKs they
                     // fall through to level 1.
-                    if (sdkVersion >= 26) {
+                    if (sdkVersion >= Build.VERSION_CODES.O) {
                         return capabilities.Capabilities.create(4, 0, 0, 0);
                     }
                     break;
                 case 6:
-                    if (sdkVersion >= 34) {
+                    if (sdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         return capabilities.Capabilities.create(4, 0, 0, 0);
                     }
                     break;

@@ -135,12 +135,12 @@ abstract class PhotoScreenHelpers {
         }
 
         /**
-         * Returns [dp] with its alpha multiplied by [density], unless [density] is NaN or at least 1.
+         * Returns [color] with its alpha multiplied by [alpha], unless [alpha] is NaN or at least 1.
          */
         @JvmStatic
-        fun scaleSize(density: Float, dp: Long): Long {
-            if (density.isNaN() || density >= 1.0f) return dp
-            return s_2.b(s_2.d(dp) * density, dp)
+        fun modulate(alpha: Float, color: Long): Long {
+            if (alpha.isNaN() || alpha >= 1.0f) return color
+            return s_2.b(s_2.d(color) * alpha, color)
         }
 
         /**
