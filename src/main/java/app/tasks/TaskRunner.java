@@ -18,7 +18,7 @@ import support.ItemAnimator;
 import support.ItemHolder;
 import support.LatencyReporter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import continuations.TaskContinuation;
 
@@ -748,7 +748,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 27: {
-                ((SinkImpl) payload).send((Signal) target, UnitValue.INSTANCE);
+                ((SinkImpl) payload).send((Signal) target, Unit.INSTANCE);
                 return;
             }
             case 28: {

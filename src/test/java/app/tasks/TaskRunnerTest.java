@@ -203,6 +203,6 @@ public class TaskRunnerTest {
         new TaskRunner(new channels.SinkImpl(), 27, signal).run();
         assertEquals(List.of("v"), seen);
         assertEquals("q", queue.items.peek().value);
-        assertEquals(List.of(core.UnitValue.INSTANCE), signal.received);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), signal.received);
     }
 }
