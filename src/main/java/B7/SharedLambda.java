@@ -29,7 +29,6 @@ public final class SharedLambda implements a7.c_2 {
     public final Object a(Object obj) {
         // Returned by the cases that work only through side effects on their argument.
         z_2 unitX = z_2.a;
-        boolean nullResult = true;
         switch (kind) {
             case 0:
                 b7.i_2.f((a_2) obj, "<this>");
@@ -176,16 +175,14 @@ public final class SharedLambda implements a7.c_2 {
                 b7.i_2.f(engineConfig, "<this>");
                 return unitX;
             case 24:
-                Object p0 = obj;
-                b7.i_2.f(p0, "<this>");
+                b7.i_2.f(obj, "<this>");
                 return unitX;
             case 25:
-                Object it2 = obj;
-                b7.i_2.f(it2, "it");
+                b7.i_2.f(obj, "it");
                 return g.c_2.Y.b();
             case 26:
                 // True only for null.
-                return obj != null ? false : nullResult;
+                return obj == null;
             case 27:
                 m4.f_2 component = (m4.f_2) obj;
                 b7.i_2.f(component, "$this$Slider");

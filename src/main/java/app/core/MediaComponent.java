@@ -177,8 +177,8 @@ public final class MediaComponent implements b2.c_2, r_2 {
                 ((HashMap) paused).put(s2, new ArrayList());
             }
 
-            ((List) ((HashMap) paused).get(s1)).add((String) ids.get(1));
-            ((List) ((HashMap) paused).get(s2)).add((String) ids.get(0));
+            ((List) ((HashMap) paused).get(s1)).add(s2);
+            ((List) ((HashMap) paused).get(s2)).add(s1);
         }
     }
 
@@ -746,7 +746,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
             }
         }
 
-        if ((ArrayList) this.compile != null) {
+        if (this.compile != null) {
             for (i = 0; i < ((ArrayList) this.compile).size(); ++i) {
                 l2.c_2 previous = (l2.c_2) ((ArrayList) this.compile).get(i);
                 if (enabledStates == null || !enabledStates.contains(previous)) {

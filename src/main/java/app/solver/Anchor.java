@@ -50,8 +50,7 @@ public final class Anchor implements Comparable {
          this.listeners = Arrays.copyOf(this.listeners, this.listeners.length * 2);
       }
       this.listeners[this.listenerCount] = listener;
-      int curListeners = this.listenerCount;
-      this.listenerCount = curListeners + 1;
+      this.listenerCount++;
    }
 
    /**
