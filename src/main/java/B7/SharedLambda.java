@@ -34,14 +34,14 @@ public final class SharedLambda implements a7.c_2 {
                 b7.i_2.f((a_2) obj, "<this>");
                 return unitX;
             case 1:
-                E7.i_2 Json = (E7.i_2) obj;
-                b7.i_2.f(Json, "$this$Json");
-                Json.a = true;
-                Json.d = true;
-                Json.n = true;
-                Json.o = true;
-                Json.e = false;
-                Json.p = false;
+                E7.i_2 json = (E7.i_2) obj;
+                b7.i_2.f(json, "$this$Json");
+                json.a = true;
+                json.d = true;
+                json.n = true;
+                json.o = true;
+                json.e = false;
+                json.p = false;
                 return unitX;
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
@@ -112,22 +112,22 @@ public final class SharedLambda implements a7.c_2 {
                 driver.a = 5000;
                 return unitX;
             case 12:
-                q6.b_2 HttpSend = (q6.b_2) obj;
-                b7.i_2.f(HttpSend, "$this$install");
-                r_2 of = W4.g_2.f(new SharedLambda(13));
+                q6.b_2 negotiation = (q6.b_2) obj;
+                b7.i_2.f(negotiation, "$this$install");
+                r_2 format = W4.g_2.f(new SharedLambda(13));
                 y6.f_2 contentType = y6.d_2.a;
                 b7.i_2.f(contentType, "contentType");
-                B6.j_2 converter = new B6.j_2(of);
+                B6.j_2 converter = new B6.j_2(format);
                 y6.g_2 matcher = contentType.equals(contentType) ? q6.j_2.X : new i5.k_2(6, contentType);
                 // Adds a converter that uses the JSON settings built by kind 13.
-                HttpSend.b.add(new q6.a_2(converter, contentType, matcher));
+                negotiation.b.add(new q6.a_2(converter, contentType, matcher));
                 return unitX;
             case 13:
-                E7.i_2 Json2 = (E7.i_2) obj;
-                b7.i_2.f(Json2, "$this$Json");
-                Json2.e = true;
-                Json2.d = true;
-                Json2.c = true;
+                E7.i_2 converterJson = (E7.i_2) obj;
+                b7.i_2.f(converterJson, "$this$Json");
+                converterJson.e = true;
+                converterJson.d = true;
+                converterJson.c = true;
                 return unitX;
             case 14:
                 F1.i_2 GraphicsLayer = (F1.i_2) obj;
