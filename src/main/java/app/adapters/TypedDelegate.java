@@ -60,7 +60,6 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
     public static results.BuiltResult buildEmptyResult(builders.ResultBuilder builder) {
         new presets.Preset(26);
         builder.getClass();
-        new HashMap();
         throw null;
     }
 
@@ -513,7 +512,6 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
         this.kind = 27;
         // Copy-on-write lets the list be iterated while entries are added or removed.
         this.target = new CopyOnWriteArrayList();
-        new HashMap();
     }
 
     public TypedDelegate(androidx.lifecycle.q0_2 owner, androidx.lifecycle.m0_2 factory) {

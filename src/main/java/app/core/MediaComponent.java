@@ -30,17 +30,14 @@ import e5.B_2;
 import e5.Z_2;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import l0.y0_2;
@@ -296,17 +293,12 @@ public final class MediaComponent implements b2.c_2, r_2 {
         this.paused = new y0_2();
         new E_2(1, this);
         this.restore = new AtomicInteger();
-        Collections.synchronizedMap(new HashMap());
-        Collections.synchronizedMap(new HashMap());
-        Collections.synchronizedMap(new HashMap());
         new A_2(this);
-        new CopyOnWriteArrayList();
         new l2.e_2(this, 0);
         new l2.e_2(this, 1);
         new l2.e_2(this, 2);
         new l2.e_2(this, 3);
         this.operate = -1;
-        new ArrayDeque();
         new F.c_2(24, this);
     }
 
