@@ -205,14 +205,14 @@ public final class SharedLambda implements a7.c_2 {
         }
     }
 
-    public SharedLambda(int i) {
-        kind = i;
+    public SharedLambda(int kind) {
+        this.kind = kind;
     }
 
     /**
      * Always yields the kind 8 variant, whatever the arguments.
      */
-    public SharedLambda(w0_2 id, r7.c_2 layoutModel) {
+    public SharedLambda(w0_2 drawerState, r7.c_2 scope) {
         kind = 8;
     }
 }

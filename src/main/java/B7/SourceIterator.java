@@ -222,10 +222,10 @@ public class SourceIterator implements Iterator, c7.a_2 {
     /**
      * Walks the whole array from index 0.
      */
-    public SourceIterator(Object[] objArr) {
+    public SourceIterator(Object[] array) {
         kind = 7;
-        b7.i_2.f(objArr, "array");
-        this.source = objArr;
+        b7.i_2.f(array, "array");
+        this.source = array;
     }
 
     public SourceIterator(Iterator it) {

@@ -401,7 +401,7 @@ public final class TaskRunner implements Runnable {
             case 6: {
                 AppSetHelper helper = (AppSetHelper) this.payload;
                 Context context = (Context) helper.context;
-                String string = AppSetHelper.getPreferences(context).getString("app_set_id", null);
+                String appSetId = AppSetHelper.getPreferences(context).getString("app_set_id", null);
                 long lastUsed = AppSetHelper.getPreferences((Context) helper.context).getLong("app_set_id_last_used_time", -1L);
                 // a stored id expires 390 days after its last use
                 long expiry = lastUsed != -1L ? 33696000000L + lastUsed : -1L;
@@ -409,7 +409,7 @@ public final class TaskRunner implements Runnable {
                 // The stored id is reused only if it exists and the current time has not passed
                 // expiry. Otherwise a fresh UUID replaces it, and both the id and its creation
                 // time are rewritten.
-                if (string != null && System.currentTimeMillis() <= expiry) {
+                if (appSetId != null && System.currentTimeMillis() <= expiry) {
                     try {
                         AppSetHelper.updateLastUsedTime(context);
                     } catch (AppSetException e) {
@@ -417,12 +417,12 @@ public final class TaskRunner implements Runnable {
                         return;
                     }
                 } else {
-                    string = UUID.randomUUID().toString();
+                    appSetId = UUID.randomUUID().toString();
                     try {
                         // commit() is synchronous and returns false on a failed write. That
                         // failure becomes an AppSetException on the task, never a result carrying
                         // an id that was not stored.
-                        if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().putString("app_set_id", string).commit()) {
+                        if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().putString("app_set_id", appSetId).commit()) {
                             String packageName = String.valueOf(context.getPackageName());
                             Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID generated for App ".concat(packageName) : new String("Failed to store app set ID generated for App "));
                             throw new AppSetException("Failed to store the app set ID.");
@@ -440,7 +440,7 @@ public final class TaskRunner implements Runnable {
                         return;
                     }
                 }
-                result.setResult(new AppSetIdInfo(string, 1));
+                result.setResult(new AppSetIdInfo(appSetId, 1));
                 return;
             }
             case 7:
