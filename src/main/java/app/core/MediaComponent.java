@@ -302,13 +302,17 @@ public final class MediaComponent implements b2.c_2, r_2 {
         new F.c_2(24, this);
     }
 
-    public MediaComponent(K_2 minutes, A.J data, byte[] seconds, B0.A_2[] value, int header) {
+    /**
+     * Kind 1. A Vorbis setup: the identification and comment headers, the setup header's bytes, the
+     * modes and the bit count of a mode number.
+     */
+    public MediaComponent(K_2 idHeader, A.J commentHeader, byte[] setupHeaderData, B0.A_2[] modes, int iLogModes) {
         this.kind = 1;
-        this.release = minutes;
-        this.paused = data;
-        this.compile = seconds;
-        this.restore = value;
-        this.operate = header;
+        this.release = idHeader;
+        this.paused = commentHeader;
+        this.compile = setupHeaderData;
+        this.restore = modes;
+        this.operate = iLogModes;
     }
 
     /**

@@ -32,8 +32,8 @@ public class SharedHelpers implements b7.f_2 {
     }
 
     /** The profile's bitrate scaled by the channel and sample-rate ratios, clamped into the range. */
-    public static int scaledBitrate(int baseBitrate, int channelCount, int baseChannelCount, int sampleRate, int baseSampleRate,
-            Range<Integer> range) {
+    public static int scaledBitrate(int baseBitrate, int channelCount, int baseChannelCount, int sampleRate,
+            int baseSampleRate, Range<Integer> range) {
         double scaled = baseBitrate * ((double) channelCount / baseChannelCount) * ((double) sampleRate / baseSampleRate);
         return range.clamp((int) scaled);
     }
@@ -62,8 +62,8 @@ public class SharedHelpers implements b7.f_2 {
     }
 
     /** A selectable list item: a control labelled with the item, that runs onSelected. */
-    public static void SelectableItem(ui.ModifierSpec modifier, model.SelectableItem item, kotlin.jvm.functions.Function0 onSelected,
-            runtime.ComposerCore composer, int changed) {
+    public static void SelectableItem(ui.ModifierSpec modifier, model.SelectableItem item,
+            kotlin.jvm.functions.Function0 onSelected, runtime.ComposerCore composer, int changed) {
         y0.E0_2.b(String.valueOf(item), androidx.compose.foundation.a_2.d(modifier, true, onSelected, 0), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (B0.q_2) composer, 0, 0, 0);
     }
