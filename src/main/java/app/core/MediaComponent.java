@@ -371,51 +371,51 @@ public final class MediaComponent implements b2.c_2, r_2 {
 
     /** Parses a section that describes the streams and registers a reader for each new stream. */
     @Override
-    public void b(l_2 leaf) {
+    public void b(l_2 sectionData) {
         // The first byte must be 2 and the next must have its top bit set; otherwise the section
         // is ignored. Both reads consume bytes.
-        if (leaf.u() != 2) {
+        if (sectionData.u() != 2) {
             return;
         }
         t_2 tsState = (t_2) this.restore;
         q_2 extractorOutput = (q_2) tsState.b.get(0);
-        if ((leaf.u() & 0x80) == 0) {
+        if ((sectionData.u() & 0x80) == 0) {
             return;
         }
 
-        leaf.H(1);
-        int programNumber = leaf.A();
-        leaf.H(3);
+        sectionData.H(1);
+        int programNumber = sectionData.A();
+        sectionData.H(3);
         J bits = (J) this.release;
         // From the next two bytes, 3 bits are skipped and 13 kept for tsState.q. The two bytes
         // after that give a 12-bit length that is skipped whole.
-        leaf.f(bits.b, 0, 2);
+        sectionData.f(bits.b, 0, 2);
         bits.r(0);
         bits.u(3);
         tsState.q = bits.i(13);
-        leaf.f(bits.b, 0, 2);
+        sectionData.f(bits.b, 0, 2);
         bits.r(0);
         bits.u(4);
-        leaf.H(bits.i(12));
+        sectionData.H(bits.i(12));
         SparseArray readers = (SparseArray) this.paused;
         // Readers and pids are rebuilt for every section.
         readers.clear();
         SparseIntArray pids = (SparseIntArray) this.compile;
         pids.clear();
-        int remaining = leaf.a();
+        int remaining = sectionData.a();
 
         // Each entry is a five-byte header plus its info bytes: an 8-bit stream type, 3 skipped
         // bits, a 13-bit pid, 4 skipped bits and a 12-bit info length. For example, an info length
         // of 6 removes 11 from remaining.
         while (remaining > 0) {
-            leaf.f(bits.b, 0, 5);
+            sectionData.f(bits.b, 0, 5);
             bits.r(0);
             int streamType = bits.i(8);
             bits.u(3);
             int pid = bits.i(13);
             bits.u(4);
             int infoLength = bits.i(12);
-            int start = leaf.b;
+            int start = sectionData.b;
             int end = start + infoLength;
             int detectedType = -1;
             ArrayList subtitles = null;
@@ -423,18 +423,18 @@ public final class MediaComponent implements b2.c_2, r_2 {
             int audioType = 0;
 
             // The stream type, as the descriptors give it.
-            while (leaf.b < end) {
+            while (sectionData.b < end) {
                 // Descriptors are laid out as tag, length and body. One that would run past the
                 // info block ends the scan.
-                int tag = leaf.u();
-                int length = leaf.u();
-                int tagEnd = leaf.b + length;
+                int tag = sectionData.u();
+                int length = sectionData.u();
+                int tagEnd = sectionData.b + length;
                 if (tagEnd > end) {
                     break;
                 }
 
                 if (tag == 5) {
-                    long formatId = leaf.w();
+                    long formatId = sectionData.w();
                     if (formatId == 1094921523L) {
                         detectedType = 129;
                     } else if (formatId == 1161904947L) {
@@ -449,7 +449,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
                 } else if (tag == 122) {
                     detectedType = 135;
                 } else if (tag == 127) {
-                    int extensionTag = leaf.u();
+                    int extensionTag = sectionData.u();
                     if (extensionTag == 21) {
                         detectedType = 172;
                     } else if (extensionTag == 14) {
@@ -461,17 +461,17 @@ public final class MediaComponent implements b2.c_2, r_2 {
                     detectedType = 138;
                 } else if (tag == 10) {
                     // Three characters, then one type byte.
-                    language = leaf.s(3, StandardCharsets.UTF_8).trim();
-                    audioType = leaf.u();
+                    language = sectionData.s(3, StandardCharsets.UTF_8).trim();
+                    audioType = sectionData.u();
                 } else if (tag == 89) {
                     subtitles = new ArrayList<>();
                     // Each entry is 8 bytes: three language characters, one skipped byte and four
                     // init bytes.
-                    while (leaf.b < tagEnd) {
-                        String subtitleLanguage = leaf.s(3, StandardCharsets.UTF_8).trim();
-                        leaf.u();
+                    while (sectionData.b < tagEnd) {
+                        String subtitleLanguage = sectionData.s(3, StandardCharsets.UTF_8).trim();
+                        sectionData.u();
                         byte[] initData = new byte[4];
-                        leaf.f(initData, 0, 4);
+                        sectionData.f(initData, 0, 4);
                         subtitles.add(new u_2(subtitleLanguage, initData));
                     }
                     detectedType = 89;
@@ -480,12 +480,12 @@ public final class MediaComponent implements b2.c_2, r_2 {
                 }
 
                 // Skips whatever the branch left unread, so the next tag starts on its boundary.
-                leaf.H(tagEnd - leaf.b);
+                sectionData.H(tagEnd - sectionData.b);
             }
 
             // Moves to the end of the info block however much the descriptors consumed.
-            leaf.G(end);
-            B5.b_2 streamInfo = new B5.b_2(detectedType, language, audioType, subtitles, Arrays.copyOfRange(leaf.a, start, end));
+            sectionData.G(end);
+            B5.b_2 streamInfo = new B5.b_2(detectedType, language, audioType, subtitles, Arrays.copyOfRange(sectionData.a, start, end));
             // Types 5 and 6 take the type found in the descriptors, or -1 if none was found, which
             // falls to the default with no reader.
             if (streamType == 6 || streamType == 5) {
