@@ -1,7 +1,7 @@
 package app.ads;
 
-import app.adapters.CameraStateHolder;
-import app.adapters.NavigationHost;
+import app.adapters.ComposerSteps;
+import app.adapters.FlowCollection;
 
 import app.ads.state.AdState;
 import app.ads.state.LoadedState;
@@ -152,7 +152,7 @@ public final class AdComposeLambda implements e_2 {
 
                 g0_2 appOpenAdState = (g0_2) savedState;
 
-                Object rewardedStateMaybe = CameraStateHolder.a(composer, false, -485039448);
+                Object rewardedStateMaybe = ComposerSteps.nextGroupSlot(composer, false, -485039448);
                 if (rewardedStateMaybe == empty) {
                     rewardedStateMaybe = d_2.K(LoadedState.INSTANCE, b0_2.l0);
                     composer.a0(rewardedStateMaybe);
@@ -160,7 +160,7 @@ public final class AdComposeLambda implements e_2 {
 
                 g0_2 rewardedAdState = (g0_2) rewardedStateMaybe;
 
-                Object interstitialStateMaybe = CameraStateHolder.a(composer, false, -485035928);
+                Object interstitialStateMaybe = ComposerSteps.nextGroupSlot(composer, false, -485035928);
                 if (interstitialStateMaybe == empty) {
                     interstitialStateMaybe = d_2.K(LoadedState.INSTANCE, b0_2.l0);
                     composer.a0(interstitialStateMaybe);
@@ -168,7 +168,7 @@ public final class AdComposeLambda implements e_2 {
 
                 g0_2 interstitialAdState = (g0_2) interstitialStateMaybe;
 
-                Object enableAdsMaybe = CameraStateHolder.a(composer, false, -485032811);
+                Object enableAdsMaybe = ComposerSteps.nextGroupSlot(composer, false, -485032811);
                 if (enableAdsMaybe == empty) {
                     // Ads start disabled; each unit-id read below is redone whenever this value
                     // changes.
@@ -335,7 +335,7 @@ public final class AdComposeLambda implements e_2 {
 
                 g0_2 navigationActions = (g0_2) navActionsMaybe;
 
-                Object drawerStateMaybe = CameraStateHolder.a(composer, false, -484979277);
+                Object drawerStateMaybe = ComposerSteps.nextGroupSlot(composer, false, -484979277);
                 if (drawerStateMaybe == empty) {
                     drawerStateMaybe = new w0_2();
                     composer.a0(drawerStateMaybe);
@@ -365,7 +365,7 @@ public final class AdComposeLambda implements e_2 {
                 }
 
                 g0_2 showRewardPrompt = (g0_2) rewardPromptMaybe;
-                Object rewardEarnedMaybe = CameraStateHolder.a(composer, false, -484972267);
+                Object rewardEarnedMaybe = ComposerSteps.nextGroupSlot(composer, false, -484972267);
                 if (rewardEarnedMaybe == empty) {
                     rewardEarnedMaybe = d_2.K(Boolean.FALSE, b0_2.l0);
                     composer.a0(rewardEarnedMaybe);
@@ -384,14 +384,14 @@ public final class AdComposeLambda implements e_2 {
                 // scope and drawerState.
                 if (changedScope || dispatcherMaybe == empty) {
                     dispatcherMaybe =
-                            new B7.m_2(drawerState, coroutineScope);
+                            new B7.SharedLambda(drawerState, coroutineScope);
                     composer.a0(dispatcherMaybe);
                 }
 
                 a7.c_2 drawerEffect = (a7.c_2) dispatcherMaybe;
                 composer.p(false);
 
-                NavigationHost.show(
+                FlowCollection.collectWhileShown(
                         theme,
                         drawerState,
                         null,

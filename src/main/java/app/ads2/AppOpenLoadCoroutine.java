@@ -9,7 +9,7 @@ import android.content.Context;
 /**
  * Coroutine body that starts an app-open load, with AdLoader mode 0 handling the result.
  */
-public final class AppOpenLoadCoroutine extends T6.i_2 implements a7.e_2 {
+public final class AppOpenLoadCoroutine extends T6.SuspendLambda implements a7.e_2 {
 
    public final g0_2 loadedAd;
    public final g0_2 holderState;

@@ -34,14 +34,14 @@ public final class AppOpenOverlayRestart implements a7.e_2 {
          case 0:
             composer = (B0.q_2) composerArg;
 
-            android.support.v4.media.session.b_2.b(onAdState, adUnitId, composer, B0.d_2.U(flags | 1));
+            app.shared.SharedHelpers.AppOpenAdOverlay(onAdState, adUnitId, composer, B0.d_2.U(flags | 1));
 
             return z_2.a;
 
          default:
             composer = (B0.q_2) composerArg;
 
-            android.support.v4.media.session.b_2.b(onAdState, adUnitId, composer, B0.d_2.U(flags | 1));
+            app.shared.SharedHelpers.AppOpenAdOverlay(onAdState, adUnitId, composer, B0.d_2.U(flags | 1));
 
             return z_2.a;
       }

@@ -33,7 +33,7 @@ public final class AppOpenShowCallback extends n4.r_2 {
       // and AdCompleted are reported.
       holder.ad = null;
 
-      B7.m_2 afterLoad = new B7.m_2(10);
+      B7.SharedLambda afterLoad = new B7.SharedLambda(10);
       holder.load(context, afterLoad);
 
       int n = error.Z;

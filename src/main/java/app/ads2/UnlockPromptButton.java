@@ -126,7 +126,7 @@ public final class UnlockPromptButton implements Function2 {
 
                     // The label comes from a string resource read during composition, so it
                     // follows the current locale.
-                    String watchAdText = android.support.v4.media.session.b_2.y0(R.string.watch_ad, composer);
+                    String watchAdText = app.shared.SharedHelpers.stringResource(R.string.watch_ad, composer);
                     long fontSize = TextUnits.sp(14);
 
                     long color = ThemeColors.ACCENT;
@@ -226,7 +226,7 @@ public final class UnlockPromptButton implements Function2 {
 
                     ModifierSpec fullWidth2 = c_2.a(companion2, 1.0F);
 
-                    String continueText = android.support.v4.media.session.b_2.y0(R.string.continue_label, textComposer);
+                    String continueText = app.shared.SharedHelpers.stringResource(R.string.continue_label, textComposer);
                     long fontSize2 = TextUnits.sp(14);
 
                     long color2 = ThemeColors.TEXT_ON_DARK;

@@ -11,14 +11,14 @@ public final class RecordingFinalizeListener implements java.util.function.Consu
     }
 
     /**
-     * A finished recording: the video is kept (b_2.c) and a held image dropped, the home state goes back to INITIAL, and
-     * when a stop was asked for (the listener's flag) the final editor opens.
+     * A finished recording: the video is kept (SharedHelpers.heldVideo) and a held image dropped, the home state goes
+     * back to INITIAL, and when a stop was asked for (the listener's flag) the final editor opens.
      */
     @Override
     public void accept(U.VideoRecordEvent event) {
         if (event.type == U.VideoRecordEvent.FINALIZE && event.error == 0) {
-            android.support.v4.media.session.b_2.c = event.outputUri;
-            android.support.v4.media.session.b_2.b = null;
+            app.shared.SharedHelpers.heldVideo = event.outputUri;
+            app.shared.SharedHelpers.heldPhoto = null;
             app.permission.RecorderStateHolder listener = ((app.camera.VideoRecordingController) target).getListener();
             listener.onAction.invoke(app.camera.RecordingState.INITIAL);
             if ((Boolean) listener.isEnabled.getValue()) {

@@ -30,17 +30,14 @@ import e5.B_2;
 import e5.Z_2;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import l0.y0_2;
@@ -70,7 +67,7 @@ import w2.q_2;
  */
 public final class MediaComponent implements b2.c_2, r_2 {
 
-    /** Определяет, какой из вариантов объекта создан конструктором. */
+    /** Which of the variants the constructor built. */
     public final int kind;
 
     public Object compile;
@@ -168,7 +165,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
             pair.add(s1);
             pair.add(s2);
             ((HashSet) restore).add(pair);
-            // Связывание друг с другом (идентификаторы камер)
+            // Each id of the pair gets the other as a partner.
             if (!((HashMap) paused).containsKey(s1)) {
                 ((HashMap) paused).put(s1, new ArrayList());
             }
@@ -177,8 +174,8 @@ public final class MediaComponent implements b2.c_2, r_2 {
                 ((HashMap) paused).put(s2, new ArrayList());
             }
 
-            ((List) ((HashMap) paused).get(s1)).add((String) ids.get(1));
-            ((List) ((HashMap) paused).get(s2)).add((String) ids.get(0));
+            ((List) ((HashMap) paused).get(s1)).add(s2);
+            ((List) ((HashMap) paused).get(s2)).add(s1);
         }
     }
 
@@ -201,11 +198,11 @@ public final class MediaComponent implements b2.c_2, r_2 {
         int programId = GLES20.glCreateProgram();
         this.operate = programId;
         j_2.d();
-        compileAndAttachShader(programId, 35633, vertexShaderSource);
-        compileAndAttachShader(programId, 35632, fragmentShaderSource);
+        compileAndAttachShader(programId, GLES20.GL_VERTEX_SHADER, vertexShaderSource);
+        compileAndAttachShader(programId, GLES20.GL_FRAGMENT_SHADER, fragmentShaderSource);
         GLES20.glLinkProgram(programId);
         int[] linkStatus = new int[1];
-        GLES20.glGetProgramiv(programId, 35714, linkStatus, 0);
+        GLES20.glGetProgramiv(programId, GLES20.GL_LINK_STATUS, linkStatus, 0);
         boolean linked = true;
         // Only a status of exactly 1 counts as linked.
         if (linkStatus[0] != 1) {
@@ -220,7 +217,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
         GLES20.glUseProgram(programId);
         this.compile = new HashMap<>();
         int[] attributeCount = new int[1];
-        GLES20.glGetProgramiv(programId, 35721, attributeCount, 0);
+        GLES20.glGetProgramiv(programId, GLES20.GL_ACTIVE_ATTRIBUTES, attributeCount, 0);
         this.release = new A_2[attributeCount[0]];
 
         int i = 0;
@@ -230,11 +227,10 @@ public final class MediaComponent implements b2.c_2, r_2 {
         while (i < attributeCount[0]) {
             int programHandle = this.operate;
             int[] length = new int[1];
-            GLES20.glGetProgramiv(programHandle, 35722, length, 0);
+            GLES20.glGetProgramiv(programHandle, GLES20.GL_ACTIVE_ATTRIBUTE_MAX_LENGTH, length, 0);
             int attrNameLength = length[0];
             byte[] bufferName = new byte[attrNameLength];
             GLES20.glGetActiveAttrib(programHandle, i, attrNameLength, new int[1], 0, new int[1], 0, new int[1], 0, bufferName, 0);
-            // Формирование имени переменной через поиск по нулевому разделителю
             int nameLength = attrNameLength;
 
             for (int j = 0; j < attrNameLength; ++j) {
@@ -254,7 +250,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
 
         this.restore = new HashMap<>();
         int[] uniformCount = new int[1];
-        GLES20.glGetProgramiv(this.operate, 35718, uniformCount, 0);
+        GLES20.glGetProgramiv(this.operate, GLES20.GL_ACTIVE_UNIFORMS, uniformCount, 0);
         this.paused = new B_2[uniformCount[0]];
 
         int i2 = 0;
@@ -262,12 +258,11 @@ public final class MediaComponent implements b2.c_2, r_2 {
         while (i2 < uniformCount[0]) {
             int programHandle = this.operate;
             int[] maxLength = new int[1];
-            GLES20.glGetProgramiv(programHandle, 35719, maxLength, 0);
+            GLES20.glGetProgramiv(programHandle, GLES20.GL_ACTIVE_UNIFORM_MAX_LENGTH, maxLength, 0);
             int[] uniformType = new int[1];
             int uniformNameLength = maxLength[0];
             byte[] uniformNameBuffer = new byte[uniformNameLength];
             GLES20.glGetActiveUniform(programHandle, i2, uniformNameLength, new int[1], 0, new int[1], 0, uniformType, 0, uniformNameBuffer, 0);
-            // Формирование имени переменной через поиск по нулевому разделителю
             int nameLength = uniformNameLength;
 
             for (int j = 0; j < uniformNameLength; ++j) {
@@ -298,27 +293,26 @@ public final class MediaComponent implements b2.c_2, r_2 {
         this.paused = new y0_2();
         new E_2(1, this);
         this.restore = new AtomicInteger();
-        Collections.synchronizedMap(new HashMap());
-        Collections.synchronizedMap(new HashMap());
-        Collections.synchronizedMap(new HashMap());
         new A_2(this);
-        new CopyOnWriteArrayList();
         new l2.e_2(this, 0);
         new l2.e_2(this, 1);
         new l2.e_2(this, 2);
         new l2.e_2(this, 3);
         this.operate = -1;
-        new ArrayDeque();
         new F.c_2(24, this);
     }
 
-    public MediaComponent(K_2 minutes, A.J data, byte[] seconds, B0.A_2[] value, int header) {
+    /**
+     * Kind 1. A Vorbis setup: the identification and comment headers, the setup header's bytes, the
+     * modes and the bit count of a mode number.
+     */
+    public MediaComponent(K_2 idHeader, A.J commentHeader, byte[] setupHeaderData, B0.A_2[] modes, int iLogModes) {
         this.kind = 1;
-        this.release = minutes;
-        this.paused = data;
-        this.compile = seconds;
-        this.restore = value;
-        this.operate = header;
+        this.release = idHeader;
+        this.paused = commentHeader;
+        this.compile = setupHeaderData;
+        this.restore = modes;
+        this.operate = iLogModes;
     }
 
     /**
@@ -343,7 +337,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
         GLES20.glShaderSource(shaderHandle, source);
         GLES20.glCompileShader(shaderHandle);
         int[] status = new int[1];
-        GLES20.glGetShaderiv(shaderHandle, 35713, status, 0);
+        GLES20.glGetShaderiv(shaderHandle, GLES20.GL_COMPILE_STATUS, status, 0);
         boolean compiled = true;
         if (status[0] != 1) {
             compiled = false;
@@ -375,72 +369,72 @@ public final class MediaComponent implements b2.c_2, r_2 {
         return location;
     }
 
-    /** Разбирает секцию с описаниями потоков и регистрирует для них читатели. */
+    /** Parses a section that describes the streams and registers a reader for each new stream. */
     @Override
-    public void b(l_2 leaf) {
+    public void b(l_2 sectionData) {
         // The first byte must be 2 and the next must have its top bit set; otherwise the section
         // is ignored. Both reads consume bytes.
-        if (leaf.u() != 2) {
+        if (sectionData.u() != 2) {
             return;
         }
         t_2 tsState = (t_2) this.restore;
         q_2 extractorOutput = (q_2) tsState.b.get(0);
-        if ((leaf.u() & 0x80) == 0) {
+        if ((sectionData.u() & 0x80) == 0) {
             return;
         }
 
-        leaf.H(1);
-        int programNumber = leaf.A();
-        leaf.H(3);
+        sectionData.H(1);
+        int programNumber = sectionData.A();
+        sectionData.H(3);
         J bits = (J) this.release;
         // From the next two bytes, 3 bits are skipped and 13 kept for tsState.q. The two bytes
         // after that give a 12-bit length that is skipped whole.
-        leaf.f(bits.b, 0, 2);
+        sectionData.f(bits.b, 0, 2);
         bits.r(0);
         bits.u(3);
         tsState.q = bits.i(13);
-        leaf.f(bits.b, 0, 2);
+        sectionData.f(bits.b, 0, 2);
         bits.r(0);
         bits.u(4);
-        leaf.H(bits.i(12));
+        sectionData.H(bits.i(12));
         SparseArray readers = (SparseArray) this.paused;
         // Readers and pids are rebuilt for every section.
         readers.clear();
         SparseIntArray pids = (SparseIntArray) this.compile;
         pids.clear();
-        int remaining = leaf.a();
+        int remaining = sectionData.a();
 
         // Each entry is a five-byte header plus its info bytes: an 8-bit stream type, 3 skipped
         // bits, a 13-bit pid, 4 skipped bits and a 12-bit info length. For example, an info length
         // of 6 removes 11 from remaining.
         while (remaining > 0) {
-            leaf.f(bits.b, 0, 5);
+            sectionData.f(bits.b, 0, 5);
             bits.r(0);
             int streamType = bits.i(8);
             bits.u(3);
             int pid = bits.i(13);
             bits.u(4);
             int infoLength = bits.i(12);
-            int start = leaf.b;
+            int start = sectionData.b;
             int end = start + infoLength;
             int detectedType = -1;
             ArrayList subtitles = null;
             String language = null;
             int audioType = 0;
 
-            // Определение типа потока по дескрипторам
-            while (leaf.b < end) {
+            // The stream type, as the descriptors give it.
+            while (sectionData.b < end) {
                 // Descriptors are laid out as tag, length and body. One that would run past the
                 // info block ends the scan.
-                int tag = leaf.u();
-                int length = leaf.u();
-                int tagEnd = leaf.b + length;
+                int tag = sectionData.u();
+                int length = sectionData.u();
+                int tagEnd = sectionData.b + length;
                 if (tagEnd > end) {
                     break;
                 }
 
                 if (tag == 5) {
-                    long formatId = leaf.w();
+                    long formatId = sectionData.w();
                     if (formatId == 1094921523L) {
                         detectedType = 129;
                     } else if (formatId == 1161904947L) {
@@ -455,7 +449,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
                 } else if (tag == 122) {
                     detectedType = 135;
                 } else if (tag == 127) {
-                    int extensionTag = leaf.u();
+                    int extensionTag = sectionData.u();
                     if (extensionTag == 21) {
                         detectedType = 172;
                     } else if (extensionTag == 14) {
@@ -467,17 +461,17 @@ public final class MediaComponent implements b2.c_2, r_2 {
                     detectedType = 138;
                 } else if (tag == 10) {
                     // Three characters, then one type byte.
-                    language = leaf.s(3, StandardCharsets.UTF_8).trim();
-                    audioType = leaf.u();
+                    language = sectionData.s(3, StandardCharsets.UTF_8).trim();
+                    audioType = sectionData.u();
                 } else if (tag == 89) {
                     subtitles = new ArrayList<>();
                     // Each entry is 8 bytes: three language characters, one skipped byte and four
                     // init bytes.
-                    while (leaf.b < tagEnd) {
-                        String subtitleLanguage = leaf.s(3, StandardCharsets.UTF_8).trim();
-                        leaf.u();
+                    while (sectionData.b < tagEnd) {
+                        String subtitleLanguage = sectionData.s(3, StandardCharsets.UTF_8).trim();
+                        sectionData.u();
                         byte[] initData = new byte[4];
-                        leaf.f(initData, 0, 4);
+                        sectionData.f(initData, 0, 4);
                         subtitles.add(new u_2(subtitleLanguage, initData));
                     }
                     detectedType = 89;
@@ -486,12 +480,12 @@ public final class MediaComponent implements b2.c_2, r_2 {
                 }
 
                 // Skips whatever the branch left unread, so the next tag starts on its boundary.
-                leaf.H(tagEnd - leaf.b);
+                sectionData.H(tagEnd - sectionData.b);
             }
 
             // Moves to the end of the info block however much the descriptors consumed.
-            leaf.G(end);
-            B5.b_2 streamInfo = new B5.b_2(detectedType, language, audioType, subtitles, Arrays.copyOfRange(leaf.a, start, end));
+            sectionData.G(end);
+            B5.b_2 streamInfo = new B5.b_2(detectedType, language, audioType, subtitles, Arrays.copyOfRange(sectionData.a, start, end));
             // Types 5 and 6 take the type found in the descriptors, or -1 if none was found, which
             // falls to the default with no reader.
             if (streamType == 6 || streamType == 5) {
@@ -676,7 +670,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
         C.d_2 profile = (C.d_2) this.restore;
         i_2 spec = (i_2) this.compile;
         // The bitrate is resolved from the profile, the spec and the range of the source.
-        int resolved = android.support.v4.media.session.b_2.p0(profile.c, spec.c, profile.e, spec.b, profile.d, range);
+        int resolved = app.shared.SharedHelpers.scaledBitrate(profile.c, spec.c, profile.e, spec.b, profile.d, range);
         i0_2 builder = new i0_2();
         builder.b = -1;
         builder.a_3 = (String) this.release;
@@ -748,7 +742,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
             }
         }
 
-        if ((ArrayList) this.compile != null) {
+        if (this.compile != null) {
             for (i = 0; i < ((ArrayList) this.compile).size(); ++i) {
                 l2.c_2 previous = (l2.c_2) ((ArrayList) this.compile).get(i);
                 if (enabledStates == null || !enabledStates.contains(previous)) {

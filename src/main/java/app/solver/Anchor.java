@@ -50,8 +50,7 @@ public final class Anchor implements Comparable {
          this.listeners = Arrays.copyOf(this.listeners, this.listeners.length * 2);
       }
       this.listeners[this.listenerCount] = listener;
-      int curListeners = this.listenerCount;
-      this.listenerCount = curListeners + 1;
+      this.listenerCount++;
    }
 
    /**
@@ -114,7 +113,7 @@ public final class Anchor implements Comparable {
       int listenerCount = this.listenerCount;
       while (index < listenerCount) {
          AnchorListener listener = this.listeners[index];
-         listener.onAnchorUpdated(system, (Anchor) this, false);
+         listener.onAnchorUpdated(system, this, false);
          index = index + 1;
       }
       this.listenerCount = 0;

@@ -136,12 +136,12 @@ abstract class PhotoScreenHelpers {
         }
 
         /**
-         * Returns [dp] with its alpha multiplied by [density], unless [density] is NaN or at least 1.
+         * Returns [color] with its alpha multiplied by [alpha], unless [alpha] is NaN or at least 1.
          */
         @JvmStatic
-        fun scaleSize(density: Float, dp: Long): Long {
-            if (density.isNaN() || density >= 1.0f) return dp
-            return s_2.b(s_2.d(dp) * density, dp)
+        fun modulate(alpha: Float, color: Long): Long {
+            if (alpha.isNaN() || alpha >= 1.0f) return color
+            return s_2.b(s_2.d(color) * alpha, color)
         }
 
         /**
@@ -209,9 +209,9 @@ abstract class PhotoScreenHelpers {
         fun keyEventType(event: KeyEvent): Int {
             val action = event.action
             val type: Int
-            // 0 is KeyEvent.ACTION_DOWN and 1 is ACTION_UP; ACTION_MULTIPLE (2) falls into 0.
-            if (action != 0) {
-                type = if (action != 1) 0 else 1
+            // ACTION_MULTIPLE falls into 0.
+            if (action != KeyEvent.ACTION_DOWN) {
+                type = if (action != KeyEvent.ACTION_UP) 0 else 1
             } else {
                 type = 2
             }
@@ -572,7 +572,7 @@ abstract class PhotoScreenHelpers {
                 // plane buffer (its position ends at the limit), and a second read would yield no
                 // bytes.
                 if (bitmapState === empty) {
-                    val image = android.support.v4.media.session.b_2.b
+                    val image = app.shared.SharedHelpers.heldPhoto
                     val bitmap: Bitmap?
                     if (image != null) {
                         // Only plane 0 is decoded, so it must hold encoded image data that
@@ -599,7 +599,7 @@ abstract class PhotoScreenHelpers {
                 val bitmapHolder = bitmapState as g0_2<*>
                 var uriState = u_2.a(composer, false, 662551677)
                 if (uriState === empty) {
-                    uriState = B0.d_2.K(android.support.v4.media.session.b_2.c, policy)
+                    uriState = B0.d_2.K(app.shared.SharedHelpers.heldVideo, policy)
                     composer.a0(uriState)
                 }
                 val uriHolder = uriState as g0_2<*>
@@ -859,7 +859,7 @@ abstract class PhotoScreenHelpers {
                 // The result callback captures nothing, so it is built once and reused on every
                 // recomposition.
                 if (onResult === B0.m_2.a) {
-                    onResult = B7.m_2(21)
+                    onResult = B7.SharedLambda(21)
                     composer.a0(onResult)
                 }
                 val resultCallback = onResult as a7.c_2
@@ -1055,7 +1055,7 @@ abstract class PhotoScreenHelpers {
                         val recordIconModifier = androidx.compose.foundation.layout.c_2.d(base, 40.0f)
                         C_2.a(
                             a.a_2.i0(R.drawable.ic_record, composer, 0),
-                            android.support.v4.media.session.b_2.y0(R.string.video, composer),
+                            app.shared.SharedHelpers.stringResource(R.string.video, composer),
                             recordIconModifier,
                             primary,
                             composer,
@@ -1140,7 +1140,7 @@ abstract class PhotoScreenHelpers {
                         0.0f,
                         11
                     )
-                    val photoLabel = android.support.v4.media.session.b_2.y0(R.string.photo, composer)
+                    val photoLabel = app.shared.SharedHelpers.stringResource(R.string.photo, composer)
                     val photoFontSize = Q.e_2.x(15)
                     val fontWeight = y1.j_2.k0
                     // The label of the mode that is not selected is drawn with s_2.b(0.5f,
@@ -1160,7 +1160,7 @@ abstract class PhotoScreenHelpers {
                     val onVideo = video as () -> Any?
                     composer.p(false)
                     val videoModifier = androidx.compose.foundation.a_2.d(base, false, onVideo, 7)
-                    val videoLabel = android.support.v4.media.session.b_2.y0(R.string.video, composer)
+                    val videoLabel = app.shared.SharedHelpers.stringResource(R.string.video, composer)
                     val videoFontSize = Q.e_2.x(15)
                     E0_2.b(
                         videoLabel, videoModifier, if (!isPhotoMode) primary else s_2.b(0.5f, primary), videoFontSize,
@@ -1460,7 +1460,7 @@ abstract class PhotoScreenHelpers {
         fun preDispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
             var handled = false
             // From API 28 on this does nothing and returns false.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 var manager = view.getTag(2131362173) as c2.t_2?
                 var receiver: Reference<*>? = null
                 if (manager == null) {
@@ -1482,7 +1482,7 @@ abstract class PhotoScreenHelpers {
                     // On ACTION_UP (1) the captured entry is removed as it is read, so the key
                     // code is released after the up event. Other actions read the entry and keep
                     // it.
-                    if (event.action == 1) {
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val index = capturedKeys.indexOfKey(event.keyCode)
                         if (index >= 0) {
                             receiver = capturedKeys.valueAt(index) as WeakReference<*>
@@ -1516,16 +1516,15 @@ abstract class PhotoScreenHelpers {
         /** Returns true when the default display is HDR and supports Dolby Vision (type 1). */
         @JvmStatic
         fun isDolbyVisionSupported(context: Context): Boolean {
-            val displayManager = context.getSystemService("display") as DisplayManager?
+            val displayManager = context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager?
             val supported = false
-            val display: Display? = displayManager?.getDisplay(0)
-            // "display" is Context.DISPLAY_SERVICE and 0 is Display.DEFAULT_DISPLAY. A missing
-            // manager or display, or a display that is not HDR, gives false without reading its
-            // capabilities.
+            val display: Display? = displayManager?.getDisplay(Display.DEFAULT_DISPLAY)
+            // A missing manager or display, or a display that is not HDR, gives false without reading
+            // its capabilities.
             if (display != null && display.isHdr) {
                 val supportedHdrTypes = display.hdrCapabilities.supportedHdrTypes
                 for (type in supportedHdrTypes) {
-                    if (type == 1) {
+                    if (type == Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION) {
                         return true
                     }
                 }

@@ -22,27 +22,26 @@ import y3.H_2;
 /**
  * One function object per kind; the kind picks which conversion or setup step a runs.
  */
-public final class m_2 implements a7.c_2 {
+public final class SharedLambda implements a7.c_2 {
     public final int kind;
 
     @Override
     public final Object a(Object obj) {
         // Returned by the cases that work only through side effects on their argument.
         z_2 unitX = z_2.a;
-        boolean nullResult = true;
         switch (kind) {
             case 0:
                 b7.i_2.f((a_2) obj, "<this>");
                 return unitX;
             case 1:
-                E7.i_2 Json = (E7.i_2) obj;
-                b7.i_2.f(Json, "$this$Json");
-                Json.a = true;
-                Json.d = true;
-                Json.n = true;
-                Json.o = true;
-                Json.e = false;
-                Json.p = false;
+                E7.i_2 json = (E7.i_2) obj;
+                b7.i_2.f(json, "$this$Json");
+                json.a = true;
+                json.d = true;
+                json.n = true;
+                json.o = true;
+                json.e = false;
+                json.p = false;
                 return unitX;
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
@@ -113,23 +112,22 @@ public final class m_2 implements a7.c_2 {
                 driver.a = 5000;
                 return unitX;
             case 12:
-                q6.b_2 HttpSend = (q6.b_2) obj;
-                b7.i_2.f(HttpSend, "$this$install");
-                r_2 of = W4.g_2.f(new m_2(13));
-                int marker = C6.c_2.a;
+                q6.b_2 negotiation = (q6.b_2) obj;
+                b7.i_2.f(negotiation, "$this$install");
+                r_2 format = W4.g_2.f(new SharedLambda(13));
                 y6.f_2 contentType = y6.d_2.a;
                 b7.i_2.f(contentType, "contentType");
-                B6.j_2 converter = new B6.j_2(of);
+                B6.j_2 converter = new B6.j_2(format);
                 y6.g_2 matcher = contentType.equals(contentType) ? q6.j_2.X : new i5.k_2(6, contentType);
                 // Adds a converter that uses the JSON settings built by kind 13.
-                HttpSend.b.add(new q6.a_2(converter, contentType, matcher));
+                negotiation.b.add(new q6.a_2(converter, contentType, matcher));
                 return unitX;
             case 13:
-                E7.i_2 Json2 = (E7.i_2) obj;
-                b7.i_2.f(Json2, "$this$Json");
-                Json2.e = true;
-                Json2.d = true;
-                Json2.c = true;
+                E7.i_2 converterJson = (E7.i_2) obj;
+                b7.i_2.f(converterJson, "$this$Json");
+                converterJson.e = true;
+                converterJson.d = true;
+                converterJson.c = true;
                 return unitX;
             case 14:
                 F1.i_2 GraphicsLayer = (F1.i_2) obj;
@@ -163,7 +161,6 @@ public final class m_2 implements a7.c_2 {
             case 22:
                 i6.e_2 client = (i6.e_2) obj;
                 b7.i_2.f(client, "$this$install");
-                I7.b_2 phase = o6.l_2.a;
                 i6.c_2 bodyType = new i6.c_2(3, null, 1);
                 client.k0.f(u6.f_2.j, bodyType);
                 o6.k_2 transformer = new o6.k_2(client, null);
@@ -178,16 +175,14 @@ public final class m_2 implements a7.c_2 {
                 b7.i_2.f(engineConfig, "<this>");
                 return unitX;
             case 24:
-                Object p0 = obj;
-                b7.i_2.f(p0, "<this>");
+                b7.i_2.f(obj, "<this>");
                 return unitX;
             case 25:
-                Object it2 = obj;
-                b7.i_2.f(it2, "it");
+                b7.i_2.f(obj, "it");
                 return g.c_2.Y.b();
             case 26:
                 // True only for null.
-                return obj != null ? false : nullResult;
+                return obj == null;
             case 27:
                 m4.f_2 component = (m4.f_2) obj;
                 b7.i_2.f(component, "$this$Slider");
@@ -210,14 +205,14 @@ public final class m_2 implements a7.c_2 {
         }
     }
 
-    public m_2(int i) {
-        kind = i;
+    public SharedLambda(int kind) {
+        this.kind = kind;
     }
 
     /**
      * Always yields the kind 8 variant, whatever the arguments.
      */
-    public m_2(w0_2 id, r7.c_2 layoutModel) {
+    public SharedLambda(w0_2 drawerState, r7.c_2 scope) {
         kind = 8;
     }
 }
