@@ -1,6 +1,8 @@
 // Stands in for a pool of Media3's listener events (obfuscated name); kind 1 tells a listener that release timed out.
 package A2;
 
+import kotlin.Unit;
+
 public final class q_2 implements a7.c_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class q_2 implements a7.c_2 {
         if (listener instanceof a7.c_2) {
             ((a7.c_2) listener).a(new java.util.concurrent.TimeoutException("Player release timed out."));
         }
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

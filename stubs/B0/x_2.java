@@ -1,6 +1,8 @@
 // Stands in for a Compose restart lambda (obfuscated name): kind 10 recomposes the saveable state provider.
 package B0;
 
+import kotlin.Unit;
+
 public final class x_2 implements a7.e_2 {
     public final int changed;
     public final int kind;
@@ -17,6 +19,6 @@ public final class x_2 implements a7.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.ui.photo.PhotoScreenHelpers.provideSaveableState(stateHolder, content, (q_2) composer, d_2.U(changed | 1));
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Unit;
 
 public class o_2 {
     public final Map<String, List<String>> values;
@@ -25,6 +26,6 @@ public class o_2 {
         for (Object value : values) {
             list.add((String) value);
         }
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a pool of kotlinx.serialization's no-argument functions (obfuscated name): kinds 0 to 4 give the JSON element descriptors, 5 to 8 a route's serializer, 9 does nothing.
 package E7;
 
+import kotlin.Unit;
+
 public final class o_2 implements a7.a_2 {
     private static final String[] ELEMENTS = {"JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"};
     public final int kind;
@@ -15,7 +17,7 @@ public final class o_2 implements a7.a_2 {
             return new B7.a_2("kotlinx.serialization.json." + ELEMENTS[kind]);
         }
         if (kind == 9) {
-            return N6.z_2.a;
+            return Unit.INSTANCE;
         }
         return new serializers.SerializerFactory(kind).b();
     }

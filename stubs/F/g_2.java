@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class g_2 {
@@ -60,7 +61,7 @@ public final class g_2 {
         runtime.UiNode node = composer.emit("image");
         node.description = contentDescription;
         ui.ModifierChain.applyTo(node, modifier);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */

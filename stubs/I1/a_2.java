@@ -1,6 +1,8 @@
 // Stands in for navigation-compose's restart lambda of the local-owners provider (obfuscated name).
 package I1;
 
+import kotlin.Unit;
+
 public final class a_2 implements a7.e_2 {
     public final y3.k_2 owner;
     public final K0.h stateHolder;
@@ -19,6 +21,6 @@ public final class a_2 implements a7.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.ui.photo.PhotoScreenHelpers.provideLocalOwners(owner, stateHolder, content, (B0.q_2) composer, B0.d_2.U(changed | 1));
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

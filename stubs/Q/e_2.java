@@ -1,6 +1,8 @@
 // Stands in for a pool of outside top-level functions (obfuscated name): a colour-picker library's brightness slider, stream copy, sp units, the main executor.
 package Q;
 
+import kotlin.Unit;
+
 public class e_2 {
     public e_2() {
     }
@@ -34,9 +36,9 @@ public class e_2 {
         node.onClick = (kotlin.jvm.functions.Function0) () -> {
             float next = brightness - SLIDER_TAP_STEP < SLIDER_TAP_STEP / 2 ? 1f : brightness - SLIDER_TAP_STEP;
             onTouch.a(new T0.c_2(A.e_2.f(next * SLIDER_WIDTH, 0f)));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** InputStream.copyTo: copies the rest of the input to the output, returning the bytes copied. */

@@ -4,6 +4,7 @@ package T6;
 import java.io.Serializable;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 implements R6.d_2, CoroutineStackFrame, Serializable {
     /** The continuation that gets this body's result; null for a body that is only a template. */
@@ -35,7 +36,7 @@ public abstract class a_2 implements R6.d_2, CoroutineStackFrame, Serializable {
         Object param = result;
         while (true) {
             R6.d_2 completion = current.X;
-            b7.i_2.c(completion);
+            Intrinsics.checkNotNull(completion);
             Object outcome;
             try {
                 outcome = current.o(param);

@@ -3,6 +3,7 @@ package i6;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class f_2 {
     /** Plugin -> its configuration block, in install order. */
@@ -15,6 +16,6 @@ public final class f_2 {
     /** install(plugin, configure): a second install of one plugin runs both blocks, the earlier first. */
     public Object b(Object plugin, a7.c_2 configure) {
         plugins.put(plugin, new app.permission.PermissionCallback(plugins.get(plugin), 2, configure));
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for navigation-compose's local-owners content lambda (obfuscated name): kind 9 runs the saveable state provider inside the provided owners.
 package k1;
 
+import kotlin.Unit;
+
 public final class w_2 implements a7.e_2 {
     public final K0.h stateHolder;
     public final int kind;
@@ -20,6 +22,6 @@ public final class w_2 implements a7.e_2 {
         } else {
             app.ui.photo.PhotoScreenHelpers.provideSaveableState(stateHolder, content, c, 0);
         }
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose UI's node property setters (obfuscated name): each hands a value to the node being built.
 package m1;
 
+import kotlin.Unit;
+
 public class h implements a7.e_2 {
     public static final int MODIFIER = 0;
     public static final int OTHER = 1;
@@ -16,6 +18,6 @@ public class h implements a7.e_2 {
         if (kind == MODIFIER) {
             ui.ModifierChain.applyTo((runtime.UiNode) node, (ui.ModifierSpec) value);
         }
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

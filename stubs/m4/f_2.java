@@ -1,6 +1,8 @@
 // Stands in for a colour-picker library's ColorPickerController (obfuscated name): the selected colour, its marker and the brightness.
 package m4;
 
+import kotlin.Unit;
+
 public class f_2 {
     /** The selected colour, a U0.s_2: the picked hue and saturation at the current brightness. */
     public final B0.g0_2 f = new B0.n0_2(new U0.s_2(0xFFFFFFFFL << 32));
@@ -27,13 +29,13 @@ public class f_2 {
     /** Selects the colour under the point and moves the marker there; the listener hears of a user's pick. */
     public Object b(boolean fromUser, long point) {
         if (r == null) {
-            return N6.z_2.a;
+            return Unit.INSTANCE;
         }
         N6.j_2 colorAndPosition = (N6.j_2) r.a(new T0.c_2(point));
         picked = ((U0.s_2) colorAndPosition.X).a;
         c.setValue(colorAndPosition.Y);
         applyBrightness(fromUser);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sets the brightness (clamped to 0..1) and updates the selected colour. */

@@ -1,6 +1,9 @@
 // Stands in for a pool of the Android engine's one-argument functions (obfuscated name); kind 0 is the empty request configuration.
 package m6;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class f_2 implements a7.c_2 {
     public final int kind;
 
@@ -10,7 +13,7 @@ public final class f_2 implements a7.c_2 {
 
     @Override
     public Object a(Object connection) {
-        b7.i_2.f(connection, "<this>");
-        return N6.z_2.a;
+        Intrinsics.checkNotNullParameter(connection, "<this>");
+        return Unit.INSTANCE;
     }
 }

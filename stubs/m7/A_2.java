@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import java.util.concurrent.CountDownLatch;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class A_2 {
@@ -24,7 +25,7 @@ public final class A_2 {
         End end = new End(own, job);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (block.g((kotlinx.coroutines.CoroutineScope) () -> own, end) != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                end.resumeWith(N6.z_2.a);
+                end.resumeWith(Unit.INSTANCE);
             }
         });
         return job;

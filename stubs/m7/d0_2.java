@@ -1,6 +1,8 @@
 // Stands in for the coroutine library's completable Job (obfuscated name): active until completed or cancelled.
 package m7;
 
+import kotlin.Unit;
+
 public final class d0_2 implements a0_2, c0_2 {
     public volatile boolean completed;
     public volatile Throwable cancelCause;
@@ -33,11 +35,11 @@ public final class d0_2 implements a0_2, c0_2 {
         synchronized (handlers) {
             if (!completed && cancelCause == null) {
                 handlers.add(handler);
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             }
         }
         handler.a(cancelCause);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private void runHandlers(Throwable cause) {

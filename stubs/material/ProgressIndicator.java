@@ -1,6 +1,8 @@
 // Stands in for Material3's CircularProgressIndicator under an invented readable name.
 package material;
 
+import kotlin.Unit;
+
 public final class ProgressIndicator {
     private ProgressIndicator() {
     }
@@ -10,6 +12,6 @@ public final class ProgressIndicator {
         runtime.UiNode node = composer.emit("progress");
         node.description = "progress indicator";
         ui.ModifierChain.applyTo(node, modifier);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

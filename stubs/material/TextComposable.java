@@ -1,6 +1,8 @@
 // Stands in for Material3's Text composable under an invented readable name.
 package material;
 
+import kotlin.Unit;
+
 public final class TextComposable {
     private TextComposable() {
     }
@@ -12,6 +14,6 @@ public final class TextComposable {
         runtime.UiNode node = composer.emit("text");
         node.text = text;
         ui.ModifierChain.applyTo(node, modifier);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

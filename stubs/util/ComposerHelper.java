@@ -1,6 +1,8 @@
 // Stands in for Compose UI's compound-key-hash setter under an invented readable name.
 package util;
 
+import kotlin.Unit;
+
 public final class ComposerHelper {
     private ComposerHelper() {
     }
@@ -15,6 +17,6 @@ public final class ComposerHelper {
         }
         composer.updateRememberedValue(hash);
         setter.g(composer.currentNode(), key);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Material3's Icon composable (obfuscated name): adds an icon node with its description.
 package y0;
 
+import kotlin.Unit;
+
 public final class C_2 {
     private C_2() {
     }
@@ -10,6 +12,6 @@ public final class C_2 {
         runtime.UiNode node = composer.emit("icon");
         node.description = contentDescription;
         ui.ModifierChain.applyTo(node, modifier);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

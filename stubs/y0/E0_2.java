@@ -1,6 +1,8 @@
 // Stands in for Material3's Text composable (obfuscated name): adds a text node.
 package y0;
 
+import kotlin.Unit;
+
 public final class E0_2 {
     private E0_2() {
     }
@@ -13,6 +15,6 @@ public final class E0_2 {
         runtime.UiNode node = composer.emit("text");
         node.text = text;
         ui.ModifierChain.applyTo(node, (ui.ModifierSpec) modifier);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Material3's CircularProgressIndicator (obfuscated name): a progress node.
 package y0;
 
+import kotlin.Unit;
+
 public final class P_2 {
     private P_2() {
     }
@@ -10,6 +12,6 @@ public final class P_2 {
         runtime.UiNode node = composer.emit("progress");
         node.description = "progress indicator";
         ui.ModifierChain.applyTo(node, modifier);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

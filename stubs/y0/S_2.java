@@ -1,13 +1,15 @@
 // Stands in for Material3's HorizontalDivider and SnackbarHost (obfuscated name).
 package y0;
 
+import kotlin.Unit;
+
 public final class S_2 {
     private S_2() {
     }
 
     /** HorizontalDivider(modifier, thickness, color): draws nothing here. */
     public static Object d(Object modifier, int thickness, long color, B0.q_2 composer, int changed) {
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** SnackbarHost(state): the message being shown, if any, as a text node. */
@@ -16,6 +18,6 @@ public final class S_2 {
         if (message != null) {
             composer.emit("text").text = message;
         }
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

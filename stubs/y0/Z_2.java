@@ -1,6 +1,8 @@
 // Stands in for Material3's Scaffold (obfuscated name): runs the top bar, the content, the bottom bar, the snackbar host and the button.
 package y0;
 
+import kotlin.Unit;
+
 public final class Z_2 {
     private Z_2() {
     }
@@ -13,7 +15,7 @@ public final class Z_2 {
         run(bottomBar, composer);
         run(snackbarHost, composer);
         run(floatingButton, composer);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void run(Object slot, B0.q_2 composer) {

@@ -1,6 +1,7 @@
 // Stands in for the lifecycle library's launchWhenCreated body (obfuscated name): runs the block once its scope's lifecycle is created.
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class s_2 extends T6.SuspendLambda implements a7.e_2 {
@@ -16,7 +17,7 @@ public final class s_2 extends T6.SuspendLambda implements a7.e_2 {
 
     @Override
     public Object g(Object coroutineScope, Object completion) {
-        return ((s_2) m((R6.d_2) completion, coroutineScope)).o(N6.z_2.a);
+        return ((s_2) m((R6.d_2) completion, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class s_2 extends T6.SuspendLambda implements a7.e_2 {
                 public void c(z_2 owner, o_2 event) {
                     if (event == o_2.ON_CREATE) {
                         scope.lifecycle.f(this);
-                        resumeWith(N6.z_2.a);
+                        resumeWith(Unit.INSTANCE);
                     }
                 }
             });
@@ -49,6 +50,6 @@ public final class s_2 extends T6.SuspendLambda implements a7.e_2 {
                 return suspended;
             }
         }
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // and onboarding button, with library helpers (Offset, Preconditions' argument and state checks, BackHandler).
 package A;
 
+import kotlin.Unit;
+
 public class e_2 {
     public e_2() {
     }
@@ -34,7 +36,7 @@ public class e_2 {
                 onValueChange, onClose, (B0.g0_2) picked);
         dialogs.DialogViews.Dialog(onClose, (kotlin.jvm.functions.Function2) (c, flags) -> card.invoke(p0.w_2.INSTANCE,
                 composer, 0), composer, 0);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
     /** Offset(x, y): the float bits packed, x in the high 32. */
     public static long f(float x, float y) {

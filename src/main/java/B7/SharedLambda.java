@@ -5,7 +5,7 @@ import E7.r_2;
 
 import F7.I_2;
 
-import N6.z_2;
+import kotlin.Unit;
 
 import U0.s_2;
 
@@ -15,6 +15,7 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.jvm.internal.Intrinsics;
 import y0.w0_2;
 
 import y3.H_2;
@@ -28,14 +29,14 @@ public final class SharedLambda implements a7.c_2 {
     @Override
     public final Object a(Object obj) {
         // Returned by the cases that work only through side effects on their argument.
-        z_2 unitX = z_2.a;
+        Unit unitX = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                b7.i_2.f((a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((a_2) obj, "<this>");
                 return unitX;
             case 1:
                 E7.i_2 json = (E7.i_2) obj;
-                b7.i_2.f(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.a = true;
                 json.d = true;
                 json.n = true;
@@ -45,25 +46,25 @@ public final class SharedLambda implements a7.c_2 {
                 return unitX;
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
-                b7.i_2.f(entry, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 // Same key projection as kind 4, so the entry and key views of one map agree.
                 return new D6.h(((D6.c_2) entry.getKey()).a, 0, entry.getValue());
             case 3:
                 Map.Entry stringEntry = (Map.Entry) obj;
-                b7.i_2.f(stringEntry, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(stringEntry, "$this$DelegatingMutableSet");
                 // Same key conversion as kind 5, keeping the entry and key views in step.
                 return new D6.h(U4.a_2.k((String) stringEntry.getKey()), 0, stringEntry.getValue());
             case 4:
                 D6.c_2 key = (D6.c_2) obj;
-                b7.i_2.f(key, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
                 return key.a;
             case 5:
                 String it = (String) obj;
-                b7.i_2.f(it, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(it, "$this$DelegatingMutableSet");
                 return U4.a_2.k(it);
             case 6:
                 a_2 buildSerialDescriptor = (a_2) obj;
-                b7.i_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The number given to each o_2 matches the element's position in this list, 0 to
                 // 4.
                 a_2.a(buildSerialDescriptor, "JsonPrimitive", new q_2(new E7.o_2(0)));
@@ -74,7 +75,7 @@ public final class SharedLambda implements a7.c_2 {
                 return unitX;
             case 7:
                 Map.Entry jsonEntry = (Map.Entry) obj;
-                b7.i_2.f(jsonEntry, "<destruct>");
+                Intrinsics.checkNotNullParameter(jsonEntry, "<destruct>");
                 String str = (String) jsonEntry.getKey();
                 E7.m_2 value = (E7.m_2) jsonEntry.getValue();
                 // Yields key, colon, value, with the key written through I_2.a and the value
@@ -84,20 +85,20 @@ public final class SharedLambda implements a7.c_2 {
                 sb.append(':');
                 sb.append(value);
                 String text = sb.toString();
-                b7.i_2.e(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             case 8:
                 // Always fails: null is rejected, anything else has the wrong type.
                 if (obj == null) {
-                    b7.i_2.f(null, "event");
+                    Intrinsics.checkNotNullParameter(null, "event");
                     throw null;
                 }
                 throw new ClassCastException();
             case 9:
                 H_2 navigate = (H_2) obj;
-                b7.i_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 app.navigation.SplashRoute route = app.navigation.SplashRoute.INSTANCE;
-                b7.i_2.f(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 navigate.h = route;
                 navigate.d = -1;
                 navigate.f = true;
@@ -108,15 +109,15 @@ public final class SharedLambda implements a7.c_2 {
                 return unitX;
             case 11:
                 m6.g_2 driver = (m6.g_2) obj;
-                b7.i_2.f(driver, "$this$engine");
+                Intrinsics.checkNotNullParameter(driver, "$this$engine");
                 driver.a = 5000;
                 return unitX;
             case 12:
                 q6.b_2 negotiation = (q6.b_2) obj;
-                b7.i_2.f(negotiation, "$this$install");
+                Intrinsics.checkNotNullParameter(negotiation, "$this$install");
                 r_2 format = W4.g_2.f(new SharedLambda(13));
                 y6.f_2 contentType = y6.d_2.a;
-                b7.i_2.f(contentType, "contentType");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 B6.j_2 converter = new B6.j_2(format);
                 y6.g_2 matcher = contentType.equals(contentType) ? q6.j_2.X : new i5.k_2(6, contentType);
                 // Adds a converter that uses the JSON settings built by kind 13.
@@ -124,7 +125,7 @@ public final class SharedLambda implements a7.c_2 {
                 return unitX;
             case 13:
                 E7.i_2 converterJson = (E7.i_2) obj;
-                b7.i_2.f(converterJson, "$this$Json");
+                Intrinsics.checkNotNullParameter(converterJson, "$this$Json");
                 converterJson.e = true;
                 converterJson.d = true;
                 converterJson.c = true;
@@ -148,19 +149,19 @@ public final class SharedLambda implements a7.c_2 {
                 return new F1.g_2(F.g_2.d(-200, 0));
             case 19:
                 M5.h item = (M5.h) obj;
-                b7.i_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return unitX;
             case 20:
                 M5.h item2 = (M5.h) obj;
-                b7.i_2.f(item2, "it");
+                Intrinsics.checkNotNullParameter(item2, "it");
                 return unitX;
             case 21:
                 M5.h item3 = (M5.h) obj;
-                b7.i_2.f(item3, "it");
+                Intrinsics.checkNotNullParameter(item3, "it");
                 return unitX;
             case 22:
                 i6.e_2 client = (i6.e_2) obj;
-                b7.i_2.f(client, "$this$install");
+                Intrinsics.checkNotNullParameter(client, "$this$install");
                 i6.c_2 bodyType = new i6.c_2(3, null, 1);
                 client.k0.f(u6.f_2.j, bodyType);
                 o6.k_2 transformer = new o6.k_2(client, null);
@@ -172,25 +173,25 @@ public final class SharedLambda implements a7.c_2 {
                 return unitX;
             case 23:
                 m6.g_2 engineConfig = (m6.g_2) obj;
-                b7.i_2.f(engineConfig, "<this>");
+                Intrinsics.checkNotNullParameter(engineConfig, "<this>");
                 return unitX;
             case 24:
-                b7.i_2.f(obj, "<this>");
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 return unitX;
             case 25:
-                b7.i_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return g.c_2.Y.b();
             case 26:
                 // True only for null.
                 return obj == null;
             case 27:
                 m4.f_2 component = (m4.f_2) obj;
-                b7.i_2.f(component, "$this$Slider");
+                Intrinsics.checkNotNullParameter(component, "$this$Slider");
                 // Current slider value as a float.
                 return ((Number) component.h.getValue()).floatValue();
             case 28:
                 m4.f_2 colorStops = (m4.f_2) obj;
-                b7.i_2.f(colorStops, "$this$Slider");
+                Intrinsics.checkNotNullParameter(colorStops, "$this$Slider");
                 // Two color stops: the fixed s_2.b first, then the current value of f.
                 Object[] colors = new s_2[2];
                 long firstValue = s_2.b;
@@ -200,7 +201,7 @@ public final class SharedLambda implements a7.c_2 {
             default:
                 // Any kind not listed, including 29 and up or negative.
                 HttpsURLConnection it3 = (HttpsURLConnection) obj;
-                b7.i_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return unitX;
         }
     }

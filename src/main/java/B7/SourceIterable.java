@@ -17,7 +17,7 @@ public final class SourceIterable implements Iterable, c7.a_2 {
                 return new SourceIterator((y) source);
             }
             case 1 -> {
-                return new SourceIterator(b7.i_2.h((Object[]) ((h) this.source).held));
+                return new SourceIterator(kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) ((h) this.source).held));
             }
             default -> {
                 return new j7.b_2((j7.c_2) source);

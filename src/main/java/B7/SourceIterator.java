@@ -17,6 +17,7 @@ import i0.G_2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterator over one of ten kinds of source. The kind decides how source is cast in every method,
@@ -224,13 +225,13 @@ public class SourceIterator implements Iterator, c7.a_2 {
      */
     public SourceIterator(Object[] array) {
         kind = 7;
-        b7.i_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.source = array;
     }
 
     public SourceIterator(Iterator it) {
         kind = 6;
-        b7.i_2.f(it, "iterator");
+        Intrinsics.checkNotNullParameter(it, "iterator");
         this.source = it;
     }
 

@@ -1,6 +1,7 @@
 package T6;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContinuationImpl extends a_2 {
     public transient R6.d_2 intercepted;
@@ -13,7 +14,7 @@ public abstract class ContinuationImpl extends a_2 {
 
     @Override
     public R6.i_2 getContext() {
-        b7.i_2.c(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -23,7 +24,7 @@ public abstract class ContinuationImpl extends a_2 {
         // Nothing is released when no value is cached or when the cached value is this object.
         if (current != null && current != this) {
             R6.g_2 contextElement = getContext().J(R6.e_2.X);
-            b7.i_2.c(contextElement);
+            Intrinsics.checkNotNull(contextElement);
             R6.f_2 typedElement = (R6.f_2) contextElement;
             r7.f_2 continuation = (r7.f_2) current;
             AtomicReferenceFieldUpdater updater;

@@ -2,6 +2,7 @@ package T6;
 
 import b7.t_2;
 import b7.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuspendLambda extends ContinuationImpl implements b7.f_2 {
     /**
@@ -27,7 +28,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements b7.f_2 {
         }
         t_2.a.getClass();
         String renderLambdaToString = u_2.a(this);
-        b7.i_2.e(renderLambdaToString, "renderLambdaToString(...)");
+        Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
         return renderLambdaToString;
     }
 }

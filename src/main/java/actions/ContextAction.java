@@ -3,6 +3,7 @@ package actions;
 import android.content.Context;
 
 import app.ads2.InterstitialAdLoader;
+import kotlin.Unit;
 
 /**
  * An action that needs the context. Kind 3 loads the interstitial held by the loader state
@@ -22,8 +23,8 @@ public final class ContextAction implements a7.a_2 {
     @Override
     public Object b() {
         InterstitialAdLoader loader = (InterstitialAdLoader) state.getValue();
-        a7.a_2 nothingMore = () -> N6.z_2.a;
+        a7.a_2 nothingMore = () -> Unit.INSTANCE;
         loader.loadAd(context, nothingMore);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

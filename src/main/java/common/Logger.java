@@ -1,6 +1,8 @@
 // The app's shared composables under another name: drawer entry, labelled button, clip.
 package common;
 
+import kotlin.Unit;
+
 public final class Logger {
     private Logger() {
     }
@@ -9,7 +11,7 @@ public final class Logger {
     public static Object DrawerEntry(ui.ModifierSpec modifier, app.ui.screen.DrawerItem item,
             kotlin.jvm.functions.Function0 onClick, runtime.ComposerCore composer, int changed) {
         app.ui.components.Logger.drawerItem(ui.ModifierChain.same(modifier), item, onClick, (B0.q_2) composer, changed);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A button showing the text; a tap runs onClick. */
@@ -17,7 +19,7 @@ public final class Logger {
             kotlin.jvm.functions.Function1 state, long color, runtime.ComposerCore composer, int changed) {
         y0.E0_2.b(text, androidx.compose.foundation.a_2.d(N0.i_2.a, true, onClick, 0), color, 0L, null, null, null, 0L,
                 null, null, 0L, 0, true, 1, 1, null, null, (B0.q_2) composer, 0, 0, 0);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** clip(shape): shapes are not drawn, so the modifier stays as it is. */

@@ -1,5 +1,8 @@
 package lambdas;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A one-argument function over one captured value; the kind picks what it does. Kind 4 is a
  * navigation options block that pops up to the captured route, inclusive; kind 10 closes the
@@ -19,16 +22,16 @@ public final class CapturingLambda implements a7.c_2 {
         switch (kind) {
             case 4: {
                 y3.H_2 navigate = (y3.H_2) arg;
-                b7.i_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.e = (String) captured;
                 navigate.d = -1;
                 navigate.f = true;
                 navigate.g = false;
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((m6.b_2) captured).close();
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new AssertionError(kind);
         }

@@ -2,6 +2,8 @@
 // library helpers (the activity behind a context, the brightness slider touch, text style defaults, viewModel()).
 package o5;
 
+import kotlin.Unit;
+
 public class b_2 {
     public b_2() {
     }
@@ -19,7 +21,7 @@ public class b_2 {
     /** The brightness slider's touch: x over the slider's width (ref holds it, a Float) sets the brightness. */
     public static Object l(b7.s_2 width, m4.f_2 controller, float x) {
         controller.setBrightness(x / ((Number) width.X).floatValue(), true);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** resolveDefaults(style, direction): an unspecified text direction takes the layout direction's. */
@@ -58,7 +60,7 @@ public class b_2 {
                     android.widget.VideoView player = (android.widget.VideoView) view;
                     player.setContentDescription("Video " + uri.getLastPathSegment());
                     player.setVideoURI(uri);
-                    return N6.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
     }
 
@@ -89,7 +91,7 @@ public class b_2 {
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> binding.root,
                     ui.ModifierChain.same((ui.ModifierSpec) modifier), root -> {
                         binding.root.setContentDescription("Native ad: " + binding.headline.getText());
-                        return N6.z_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
         }
     }

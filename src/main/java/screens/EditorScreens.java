@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.navigation.NavigationActions;
 
 import com.lightcam.glowcamera.R;
+import kotlin.Unit;
 
 /**
  * The splash screen (the start destination) and the entry of the home screen.
@@ -21,7 +22,7 @@ public final class EditorScreens {
      */
     public static void editorScreen(a7.a_2 onLoadInterstitial, a7.a_2 onEnableAds, NavigationActions navigationActions,
             B0.q_2 composer, int changed) {
-        B0.d_2.c(N6.z_2.a, scope -> {
+        B0.d_2.c(Unit.INSTANCE, scope -> {
             onEnableAds.b();
             return (B0.M_2) () -> { };
         }, composer);
@@ -37,7 +38,7 @@ public final class EditorScreens {
                 start = (kotlin.jvm.functions.Function0) () -> {
                     onLoadInterstitial.b();
                     navigationActions.navigateToOnboard.b();
-                    return N6.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.a0(start);
             }

@@ -2,6 +2,8 @@ package ui;
 
 import app.permission.AnimatedVisibilityContent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import status.ScreenStatus;
 
 /**
@@ -18,17 +20,17 @@ public final class ResultScreens {
      */
     public static void resultScreen(int changed, B0.q_2 composer, ScreenStatus interstitialStatus,
             a7.a_2 onRouteAction, a7.a_2 onShowInterstitial, a7.a_2 onLoadInterstitial, String nativeAdId) {
-        B0.d_2.c(N6.z_2.a, scope -> {
+        B0.d_2.c(Unit.INSTANCE, scope -> {
             onLoadInterstitial.b();
             return (B0.M_2) () -> { };
         }, composer);
         // The interstitial is shown on leaving only when one has loaded (interstitialStatus).
         a7.a_2 onContinue = () -> {
-            if (b7.i_2.a(interstitialStatus, app.adstate.AdSuccess.INSTANCE)) {
+            if (Intrinsics.areEqual(interstitialStatus, app.adstate.AdSuccess.INSTANCE)) {
                 onShowInterstitial.b();
             }
             onRouteAction.b();
-            return N6.z_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.animation.a_2.b(Boolean.TRUE, null, null, null, null,
                 J0.g_2.b(-1581032250, new AnimatedVisibilityContent(nativeAdId, 1, onContinue), composer), composer, 0);

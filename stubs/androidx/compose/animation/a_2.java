@@ -1,6 +1,8 @@
 // Stands in for Compose animation's AnimatedVisibility (obfuscated name): the content shows while visible, without animation.
 package androidx.compose.animation;
 
+import kotlin.Unit;
+
 public final class a_2 {
     private a_2() {
     }
@@ -12,6 +14,6 @@ public final class a_2 {
             ((a7.f_2) content).f(k0.v_2.INSTANCE, composer, 0);
         }
         composer.p(false);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

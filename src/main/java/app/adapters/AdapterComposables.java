@@ -3,6 +3,7 @@ package app.adapters;
 import app.ads2.AdComposables;
 import app.ads2.UnlockPromptButton;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +31,7 @@ public final class AdapterComposables {
             AdComposables.UNLOCK_MESSAGE.g(composer, 0);
             new UnlockPromptButton(onRetry, 0).invoke(composer, 0);
             new UnlockPromptButton(onCancel, 1).invoke(composer, 0);
-            return N6.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.r();
     }

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
 import quirks.QuirkSet;
 
 import cameraconfig.CaptureKind;
@@ -162,7 +163,7 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
 
     public androidx.lifecycle.k0_2 getViewModel(kotlinsupport.ClassRef cls) {
         Class jClass = cls.javaClass;
-        b7.i_2.f(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         String name = null;
         // Local and anonymous classes get no name and are rejected below, because the name forms
         // the store key.
@@ -501,9 +502,9 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
     public TypedDelegate(androidx.lifecycle.p0_2 store, androidx.lifecycle.m0_2 factory, D6.o_2 defaultCreationExtras) {
         this.kind = 26;
         // All three arguments are checked before the provider delegate is built.
-        b7.i_2.f(store, "store");
-        b7.i_2.f(factory, "factory");
-        b7.i_2.f(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         viewmodels.ProviderDelegate delegate = new viewmodels.ProviderDelegate(store, factory, defaultCreationExtras);
         this.target = delegate;
     }
@@ -522,7 +523,7 @@ public final class TypedDelegate implements futures.ResultCallback, zw, installe
 
     // Checks the owner before it is used in the delegating constructor call.
     private static androidx.lifecycle.q0_2 requireOwner(androidx.lifecycle.q0_2 owner) {
-        b7.i_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return owner;
     }
 

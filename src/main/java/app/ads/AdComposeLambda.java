@@ -42,7 +42,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.G0_2;
 
@@ -81,8 +81,8 @@ public final class AdComposeLambda implements e_2 {
         AdState state = (AdState) interAdState.getValue();
         Log.d("ADS", "SHOW INTERSTITAIL " + state);
 
-        if (Intrinsics.a((AdState) interAdStateCopy.getValue(), LoadedState.INSTANCE)
-                && !Intrinsics.a((AdState) interAdState.getValue(), ShowingState.INSTANCE)) {
+        if (Intrinsics.areEqual((AdState) interAdStateCopy.getValue(), LoadedState.INSTANCE)
+                && !Intrinsics.areEqual((AdState) interAdState.getValue(), ShowingState.INSTANCE)) {
             interAdState.setValue(ShownState.INSTANCE);
         }
     }

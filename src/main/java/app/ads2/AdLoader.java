@@ -3,7 +3,7 @@ package app.ads2;
 import B0.g0_2;
 import B0.n0_2;
 
-import N6.z_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -94,7 +94,7 @@ public final class AdLoader implements a7.c_2 {
                ad.b(activity);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
 
          case 1:
 
@@ -204,7 +204,7 @@ public final class AdLoader implements a7.c_2 {
                }
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
 
          case 2:
 
@@ -241,7 +241,7 @@ public final class AdLoader implements a7.c_2 {
             } else {
                next.a(AdCompleted.INSTANCE);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
 
          default:
             F1.i_2 event = (F1.i_2) param1;
@@ -283,7 +283,7 @@ public final class AdLoader implements a7.c_2 {
                }
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 

@@ -2,7 +2,7 @@ package app.ads2;
 
 import B0.g0_2;
 
-import N6.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public final class AppOpenLoadCoroutine extends T6.SuspendLambda implements a7.e
 
    @Override
    public final Object g(Object p1, Object p2) {
-      return ((AppOpenLoadCoroutine) this.m((R6.d_2) p2, (m7.y) p1)).o(z_2.a);
+      return ((AppOpenLoadCoroutine) this.m((R6.d_2) p2, (m7.y) p1)).o(Unit.INSTANCE);
    }
 
    @Override
@@ -46,6 +46,6 @@ public final class AppOpenLoadCoroutine extends T6.SuspendLambda implements a7.e
       // holderState must hold an AppOpenAdHolder here; the holder's load reports back through the
       // new AdLoader.
       adHolder.load(context, new AdLoader(callback, scope, context, loadedAd, holderState));
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

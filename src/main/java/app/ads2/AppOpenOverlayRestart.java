@@ -1,6 +1,6 @@
 package app.ads2;
 
-import N6.z_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the app-open ad overlay: composes it again with the captured state callback,
@@ -36,14 +36,14 @@ public final class AppOpenOverlayRestart implements a7.e_2 {
 
             app.shared.SharedHelpers.AppOpenAdOverlay(onAdState, adUnitId, composer, B0.d_2.U(flags | 1));
 
-            return z_2.a;
+            return Unit.INSTANCE;
 
          default:
             composer = (B0.q_2) composerArg;
 
             app.shared.SharedHelpers.AppOpenAdOverlay(onAdState, adUnitId, composer, B0.d_2.U(flags | 1));
 
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import N6.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -22,7 +22,7 @@ public final class InterstitialShowCoroutine extends T6.SuspendLambda implements
 
    @Override
    public final Object g(Object p1, Object p2) {
-      return ((InterstitialShowCoroutine) this.m((R6.d_2) p2, (m7.y) p1)).o(z_2.a);
+      return ((InterstitialShowCoroutine) this.m((R6.d_2) p2, (m7.y) p1)).o(Unit.INSTANCE);
    }
 
    @Override
@@ -63,6 +63,6 @@ public final class InterstitialShowCoroutine extends T6.SuspendLambda implements
 
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

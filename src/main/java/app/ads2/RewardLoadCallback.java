@@ -3,7 +3,7 @@ package app.ads2;
 import app.adresult.AdLoadFailed;
 import app.adresult.AdLoaded;
 
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Kc;
 
@@ -19,7 +19,7 @@ public final class RewardLoadCallback extends G4.b_2 {
    @Override
    public final void d(Object ad) {
       Kc rewardAd = (Kc)ad;
-      i_2.f(rewardAd, "rewardAd");
+      Intrinsics.checkNotNullParameter(rewardAd, "rewardAd");
       // The ad is stored before the loader is notified, so the result callback can already find it
       // in the holder.
       this.holder.rewardedAd = rewardAd;

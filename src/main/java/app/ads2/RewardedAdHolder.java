@@ -1,6 +1,6 @@
 package app.ads2;
 
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Kc;
 
@@ -12,7 +12,7 @@ public final class RewardedAdHolder {
    public Kc rewardedAd;
 
    public RewardedAdHolder(String adsUnit) {
-      i_2.f(adsUnit, "adsUnit");
+      Intrinsics.checkNotNullParameter(adsUnit, "adsUnit");
       this.adsUnit = adsUnit;
    }
 }

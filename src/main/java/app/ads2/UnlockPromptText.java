@@ -1,6 +1,6 @@
 package app.ads2;
 
-import N6.z_2;
+import kotlin.Unit;
 
 import com.lightcam.glowcamera.R;
 
@@ -46,7 +46,7 @@ public final class UnlockPromptText implements a7.e_2 {
 
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
 
          default:
             composer = (B0.q_2) p1;
@@ -60,7 +60,7 @@ public final class UnlockPromptText implements a7.e_2 {
             } else {
                composer.L();
             }
-            return z_2.a;
+            return Unit.INSTANCE;
       }
 
    }

@@ -10,6 +10,7 @@ import androidx.lifecycle.e0_2;
 import com.google.android.gms.internal.measurement.I1_2;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up image capture for a lifecycle owner and takes pictures.
@@ -62,7 +63,7 @@ public final class CameraController implements androidx.lifecycle.x_2 {
   public CameraController(final I1_2 builder) {
     // Registration happens only when both an owner and its lifecycle exist. Otherwise ON_CREATE
     // never arrives and startCapture finds no provider future.
-    b7.i_2.f(builder, "builder");
+    Intrinsics.checkNotNullParameter(builder, "builder");
 
     this.config = builder;
     {
@@ -94,7 +95,7 @@ public final class CameraController implements androidx.lifecycle.x_2 {
       return;
     }
 
-    b7.i_2.j("imageCapture");
+    Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
 
     throw null;
   }
@@ -103,14 +104,14 @@ public final class CameraController implements androidx.lifecycle.x_2 {
    * Binds the camera preview and image capture using the given settings.
    */
   public final void startCapture(CameraSettings settings, e0.j_2 cameraPreview) {
-    b7.i_2.f(cameraPreview, "cameraPreview");
+    Intrinsics.checkNotNullParameter(cameraPreview, "cameraPreview");
     StringBuilder message = new StringBuilder("Dimension to print is ");
     message.append(settings.aspectRatio);
     System.out.println(message.toString());
 
     {
       androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) this.config.Z;
-      b7.i_2.c(lifecycleOwner);
+      Intrinsics.checkNotNull(lifecycleOwner);
       // The capture work is launched in the owner's lifecycle scope rather than run inline here.
       androidx.lifecycle.u_2 scope = e0_2.h(lifecycleOwner);
       // The null completion is replaced when the coroutine is started, since m copies the fields

@@ -9,6 +9,8 @@ import app.dimension.AspectRatio;
 import app.settings.CameraSettings;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageCaptureCoroutine extends T6.SuspendLambda implements a7.e_2 {
 
@@ -38,7 +40,7 @@ public final class ImageCaptureCoroutine extends T6.SuspendLambda implements a7.
     // Each run works on a fresh copy built by m, so this object's fields are never shared between
     // runs.
     ImageCaptureCoroutine continuation = (ImageCaptureCoroutine) m((R6.d_2) completion, coroutineScope);
-    N6.z_2 unit = N6.z_2.a;
+    Unit unit = Unit.INSTANCE;
     continuation.o(unit);
     return unit;
   }
@@ -61,7 +63,7 @@ public final class ImageCaptureCoroutine extends T6.SuspendLambda implements a7.
     // cameraProviderFuture is assigned only on ON_CREATE in the controller, so a run before that
     // ends in an exception.
     if (future == null) {
-      b7.i_2.j("cameraProviderFuture");
+      Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
       throw null;
     }
     T.f_2 cameraProvider = (T.f_2) future.get();
@@ -90,10 +92,10 @@ public final class ImageCaptureCoroutine extends T6.SuspendLambda implements a7.
     controller.imageCapture = imageBuilder.c();
 
     androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) controller.config.Z;
-    b7.i_2.c(lifecycleOwner);
+    Intrinsics.checkNotNull(lifecycleOwner);
     A.N_2 imageCapture = controller.imageCapture;
     if (imageCapture == null) {
-      b7.i_2.j("imageCapture");
+      Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
       throw null;
     }
 
@@ -102,6 +104,6 @@ public final class ImageCaptureCoroutine extends T6.SuspendLambda implements a7.
     boolean flash = settings.flashMode == 1;
     cameraControl.v0.l(flash);
 
-    return N6.z_2.a;
+    return Unit.INSTANCE;
   }
 }

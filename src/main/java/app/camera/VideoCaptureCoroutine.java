@@ -15,6 +15,8 @@ import app.settings.CameraSettings;
 import com.google.android.gms.internal.ads.ad;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoCaptureCoroutine extends T6.SuspendLambda implements a7.e_2 {
 
@@ -44,7 +46,7 @@ public final class VideoCaptureCoroutine extends T6.SuspendLambda implements a7.
     // Each run works on a fresh copy built by m, so this object's fields are never shared between
     // runs.
     VideoCaptureCoroutine continuation = (VideoCaptureCoroutine) m((R6.d_2) completion, coroutineScope);
-    N6.z_2 unit = N6.z_2.a;
+    Unit unit = Unit.INSTANCE;
     continuation.o(unit);
     return unit;
   }
@@ -67,7 +69,7 @@ public final class VideoCaptureCoroutine extends T6.SuspendLambda implements a7.
     // cameraProviderFuture is assigned only on ON_CREATE in the controller, so a run before that
     // ends in an exception.
     if (future == null) {
-      b7.i_2.j("cameraProviderFuture");
+      Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
       throw null;
     }
     T.f_2 cameraProvider = (T.f_2) future.get();
@@ -105,16 +107,16 @@ public final class VideoCaptureCoroutine extends T6.SuspendLambda implements a7.
     controller.videoCapture = new U.M_2(new V.a_2(r0_2.a((m0_2) recorderHolder.Y)));
     Log.d("VIDEO", "Set video capture");
     androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) controller.config.Z;
-    b7.i_2.c(lifecycleOwner);
+    Intrinsics.checkNotNull(lifecycleOwner);
     U.M_2 videoCapture = controller.videoCapture;
     if (videoCapture == null) {
-      b7.i_2.j("videoCapture");
+      Intrinsics.throwUninitializedPropertyAccessException("videoCapture");
       throw null;
     }
     H.g_2 cameraControl = cameraProvider.c(lifecycleOwner, cameraSelector, preview, videoCapture).Z;
     // The torch is on only for flashMode 1.
     boolean flash = settings.flashMode == 1;
     cameraControl.v0.l(flash);
-    return N6.z_2.a;
+    return Unit.INSTANCE;
   }
 }

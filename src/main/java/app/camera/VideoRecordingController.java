@@ -12,6 +12,7 @@ import e5.G0_2;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up video capture for a lifecycle owner and starts recordings into a file.
@@ -42,7 +43,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
      * ON_CREATE never arrives, and cameraProviderFuture stays null.
      */
     public VideoRecordingController(G0_2 builder) {
-        b7.i_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.config = builder;
 
         androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) this.config.Z;
@@ -84,7 +85,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
         U.M_2 videoCapture = this.videoCapture;
         U.i_2 inProgress = null;
         if (videoCapture == null) {
-            b7.i_2.j("videoCapture");
+            Intrinsics.throwUninitializedPropertyAccessException("videoCapture");
             throw null;
         }
         U.C_2 recorder = (U.C_2) videoCapture.H();
@@ -218,7 +219,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
             return listenerHolder;
         }
 
-        b7.i_2.j("listener");
+        Intrinsics.throwUninitializedPropertyAccessException("listener");
 
         throw null;
     }

@@ -12,7 +12,7 @@ import android.content.IntentSender;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d.ActivityResultRegistry;
 
@@ -64,7 +64,7 @@ public final class TaskRunnable implements Runnable {
                 ActivityResultRegistry activityRegistry = (ActivityResultRegistry) this.target;
                 F0.e_2 resultValue = (F0.e_2) this.payload;
 
-                Intrinsics.f(activityRegistry, "this$0");
+                Intrinsics.checkNotNullParameter(activityRegistry, "this$0");
 
                 Object value = resultValue.a;
 
@@ -98,8 +98,8 @@ public final class TaskRunnable implements Runnable {
                 IntentSender.SendIntentException sendIntentException =
                         (IntentSender.SendIntentException) this.payload;
 
-                Intrinsics.f(activityRegistry, "this$0");
-                Intrinsics.f(sendIntentException, "$e");
+                Intrinsics.checkNotNullParameter(activityRegistry, "this$0");
+                Intrinsics.checkNotNullParameter(sendIntentException, "$e");
 
                 String sendIntentExceptionKey = "androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION";
 

@@ -1,6 +1,6 @@
 package app.media;
 
-import N6.z_2;
+import kotlin.Unit;
 
 import T6.SuspendLambda;
 
@@ -26,7 +26,7 @@ public final class ConsumeLogger extends SuspendLambda implements a7.e_2 {
         N6.a_2.f(value);
         String message = "Received Consume data " + (ConsumeData) (this.consumedData);
         System.out.println(message);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ConsumeLogger extends SuspendLambda implements a7.e_2 {
         // The first argument must be a ConsumeData; anything else fails this cast.
         ConsumeData data = (ConsumeData) item;
         ConsumeLogger logger = (ConsumeLogger) m((R6.d_2) completion, data);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         logger.o(unit);
         return unit;
     }

@@ -2,6 +2,7 @@ package app.media;
 
 import T6.SuspendLambda;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -18,7 +19,7 @@ public final class StreamJob extends SuspendLambda implements a7.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((StreamJob) m((R6.d_2) completion, scope)).o(N6.z_2.a);
+        return ((StreamJob) m((R6.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.k0_2;
 import app.data.NetworkInterface;
 import app.data.SharePreference;
 
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m7.A_2;
 
@@ -26,8 +26,8 @@ public final class StreamViewModel extends k0_2 {
 
     public StreamViewModel(SharePreference sharePreference, NetworkInterface networkInterface) {
         super();
-        i_2.f(sharePreference, "sharePreference");
-        i_2.f(networkInterface, "networkInterface");
+        Intrinsics.checkNotNullParameter(sharePreference, "sharePreference");
+        Intrinsics.checkNotNullParameter(networkInterface, "networkInterface");
         this.preferenceStore = sharePreference;
         this.networkStatus = networkInterface;
         channel = a.a_2.C(0, 7, null);

@@ -1,6 +1,6 @@
 package app.media;
 
-import N6.z_2;
+import kotlin.Unit;
 
 import O6.k_2;
 
@@ -13,6 +13,7 @@ import j7.r_2;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import m7.y;
 
 /**
@@ -37,7 +38,7 @@ public final class VideoFileCleaner extends SuspendLambda implements a7.e_2 {
         N6.a_2.f(value);
 
         File[] externalFilesDirs = this.context.getExternalFilesDirs(null);
-        b7.i_2.e(externalFilesDirs, "getExternalFilesDirs(...)");
+        Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
         File videosDir = (File) k_2.U(externalFilesDirs);
 
         // Only a directory is scanned. Otherwise nothing is deleted, and the coroutine still
@@ -49,7 +50,7 @@ public final class VideoFileCleaner extends SuspendLambda implements a7.e_2 {
             if (names != null) {
                 ArrayList<String> mp4List = new ArrayList<>();
                 for (String s : names) {
-                    b7.i_2.c(s);
+                    Intrinsics.checkNotNull(s);
                     if (r_2.f0(s, ".mp4", false)) {
                         mp4List.add(s);
                     }
@@ -65,7 +66,7 @@ public final class VideoFileCleaner extends SuspendLambda implements a7.e_2 {
         } else {
             System.out.println("File is not directory");
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class VideoFileCleaner extends SuspendLambda implements a7.e_2 {
         // Builds a fresh instance bound to the completion and runs its body at once with the unit
         // value.
         VideoFileCleaner task = (VideoFileCleaner) m((R6.d_2) completion, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }

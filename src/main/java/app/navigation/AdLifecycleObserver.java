@@ -5,6 +5,7 @@ import B0.g0_2;
 import app.adstate.AdIdle;
 import app.adstate.AdShown;
 import app.adstate.AdState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLifecycleObserver implements androidx.lifecycle.x_2 {
    public final g0_2 $adState;
@@ -34,7 +35,7 @@ public final class AdLifecycleObserver implements androidx.lifecycle.x_2 {
       case 2:
          // Nothing happens while the controller's current route equals the splash route, or while
          // the flag is false.
-         if (b7.i_2.a(((NavigationActions)this.$navActionsState.getValue()).navController.h().routeClass, b7.t_2.a(SplashRoute.class)) || !(Boolean)flagState.getValue()) {
+         if (Intrinsics.areEqual(((NavigationActions)this.$navActionsState.getValue()).navController.h().routeClass, b7.t_2.a(SplashRoute.class)) || !(Boolean)flagState.getValue()) {
             break;
          }
          // The flag is cleared before the ad check, so a reset happens at most once per time the
@@ -42,8 +43,8 @@ public final class AdLifecycleObserver implements androidx.lifecycle.x_2 {
          flagState.setValue(Boolean.FALSE);
          g0_2 adState = this.$adState;
          // Reset the ad state once any of the tracked ads was showing.
-         if (!b7.i_2.a((AdState)adState.getValue(), shown) && !b7.i_2.a((AdState)playerAdState.getValue(), shown)
-               && !b7.i_2.a((AdState)this.$showInterstitialAd.getValue(), shown)) {
+         if (!Intrinsics.areEqual((AdState)adState.getValue(), shown) && !Intrinsics.areEqual((AdState)playerAdState.getValue(), shown)
+               && !Intrinsics.areEqual((AdState)this.$showInterstitialAd.getValue(), shown)) {
             break;
          }
          adState.setValue(AdIdle.INSTANCE);
@@ -51,7 +52,7 @@ public final class AdLifecycleObserver implements androidx.lifecycle.x_2 {
       case 4:
          // Only the player ad being shown sets the flag, which arms the reset for the next
          // ordinal-2 event.
-         if (b7.i_2.a((AdState)playerAdState.getValue(), shown)) {
+         if (Intrinsics.areEqual((AdState)playerAdState.getValue(), shown)) {
             flagState.setValue(Boolean.TRUE);
          }
          break;

@@ -3,6 +3,7 @@ package app.navigation;
 import B0.g0_2;
 import app.ads.AdComposeLambda;
 import app.adstate.AdIdle;
+import kotlin.Unit;
 
 /**
  * Variant 0 clears the flag, then sets the ad state to idle. Every other variant passes both
@@ -27,13 +28,13 @@ public final class AdStateResetter implements a7.a_2 {
          this.flagState.setValue(flag);
          AdIdle idle = AdIdle.INSTANCE;
          this.adState.setValue(idle);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 1:
          AdComposeLambda.showInterstitialIfReady(this.flagState, this.adState);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       default:
          AdComposeLambda.showInterstitialIfReady(this.flagState, this.adState);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,8 @@ package app.navigation;
 
 import B0.g0_2;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y3.B_2;
 import y3.Q_2;
 
@@ -36,7 +38,7 @@ public final class AppNavGraph implements a7.c_2 {
    @Override
    public final Object a(Object builderArg) {
       B_2 builder = (B_2)builderArg;
-      b7.i_2.f(builder, "$this$NavHost");
+      Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       g0_2 lastState = this.$enableAdsState;
       g0_2 interstitialLoaderState = this.$interstitialLoaderState;
       Context context = this.$context;
@@ -78,6 +80,6 @@ public final class AppNavGraph implements a7.c_2 {
       routeClass = b7.t_2.a(OnboardRoute.class);
       destination = new z3.j_2(navigator, routeClass, content);
       builder.d(destination);
-      return N6.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import app.adviews.InterstitialViews;
 import app.placeholder.PlaceholderModel;
 import app.ui.photo.PhotoScreenHelpers;
 import app.ads2.InterstitialAdLoader;
+import kotlin.Unit;
 
 /**
  * One composable lambda shared by three screens. The variant picks the content, and target must
@@ -31,19 +32,19 @@ public final class ContentSwitcher implements a7.e_2 {
          // Bit 0 is forced on in the changed flags before forwarding, in every branch alike.
          int placeholderFlags = B0.d_2.U(this.$$changed | 1);
          PhotoScreenHelpers.AppContent((PlaceholderModel)this.target, composer, placeholderFlags);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 1:
          composer = (B0.q_2)composerArg;
          ((Integer)changedArg).intValue();
          int adFlags = B0.d_2.U(this.$$changed | 1);
          InterstitialViews.InterstitialOverlay((InterstitialAdLoader)this.target, composer, adFlags);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       default:
          composer = (B0.q_2)composerArg;
          ((Integer)changedArg).intValue();
          int previewFlags = B0.d_2.U(this.$$changed | 1);
          PhotoScreenHelpers.PhotoScreenRoute((NavigationActions)this.target, composer, previewFlags);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

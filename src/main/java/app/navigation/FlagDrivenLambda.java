@@ -4,6 +4,8 @@ import B0.b0_2;
 import B0.g0_2;
 
 import app.adapters.ComposerSteps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import screens.EditorScreens;
 
 // Content of a composable destination driven by a boolean flag state.
@@ -28,8 +30,8 @@ public final class FlagDrivenLambda implements a7.g_2 {
         y3.k_2 it = (y3.k_2) entry;
         B0.q_2 composer2 = (B0.q_2) composer;
         int intValue = ((Number) changed).intValue();
-        b7.i_2.f(composable, "$this$composable");
-        b7.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         NavigationActions navigationActions = (NavigationActions) navActionsState.getValue();
         g0_2 state = rewardEarned;
         boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
@@ -51,6 +53,6 @@ public final class FlagDrivenLambda implements a7.g_2 {
         a7.a_2 onRewardUsed = (a7.a_2) objG2;
         composer2.p(false);
         EditorScreens.actionsScreen(navigationActions, onShowRewardPrompt, onRewardUsed, booleanValue, composer2, 432);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

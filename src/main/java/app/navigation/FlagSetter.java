@@ -1,6 +1,7 @@
 package app.navigation;
 
 import B0.g0_2;
+import kotlin.Unit;
 
 /**
  * Each variant does one fixed action on one state. All except 5 write a constant Boolean; variant
@@ -21,7 +22,7 @@ public final class FlagSetter implements a7.a_2 {
       case 0:
          Boolean disabled = false;
          this.state.setValue(disabled);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 1:
          try {
             System.currentTimeMillis();
@@ -30,37 +31,37 @@ public final class FlagSetter implements a7.a_2 {
 
          Boolean loaded = true;
          this.state.setValue(loaded);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 2:
          Boolean enabled = true;
          this.state.setValue(enabled);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 3:
          Boolean shown = true;
          this.state.setValue(shown);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 4:
          Boolean hidden = false;
          this.state.setValue(hidden);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 5:
          // For variant 5 the state must hold NavigationActions, not a Boolean.
          NavigationActions actions = (NavigationActions)this.state.getValue();
          actions.navigateToHome.b();
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 6:
          this.state.setValue(true);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 7:
          this.state.setValue(false);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 8:
          this.state.setValue(true);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       // Every variant from 9 up also writes true.
       default:
          this.state.setValue(true);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

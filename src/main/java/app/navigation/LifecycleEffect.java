@@ -2,6 +2,7 @@ package app.navigation;
 
 import B0.N_2;
 import B0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers an AdLifecycleObserver on the lifecycle each time the disposable effect runs.
@@ -26,7 +27,7 @@ public final class LifecycleEffect implements a7.c_2 {
 
    @Override
    public final Object a(Object scope) {
-      b7.i_2.f((N_2)scope, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter((N_2)scope, "$this$DisposableEffect");
       g0_2 playerAdState = this.$playerAdState;
       g0_2 showInterstitialAd = this.$showInterstitialAd;
       g0_2 navActionsState = this.$navActionsState;

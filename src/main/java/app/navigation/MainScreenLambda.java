@@ -8,6 +8,8 @@ import android.content.Context;
 import app.adapters.AdapterComposables;
 import app.adapters.ComposerSteps;
 import app.ads2.InterstitialAdLoader;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import overlays.OverlayViews;
 import status.DismissedStatus;
@@ -57,7 +59,7 @@ public final class MainScreenLambda implements a7.f_2 {
         L_2 padding = (L_2) paddingValues;
         B0.q_2 composer2 = (B0.q_2) composer;
         int intValue = ((Number) changed).intValue();
-        b7.i_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // When the changed flags masked with 17 equal 16 and the composer allows skipping, the
         // whole body is skipped. Any other combination runs it.
         if ((intValue & 17) == 16 && composer2.x()) {
@@ -95,7 +97,7 @@ public final class MainScreenLambda implements a7.f_2 {
             composer2.Q(2092685490);
             g0_2 appOpenAdState = this.appOpenAdState;
             // The app-open ad overlay shows only while its state equals VisibleStatus.
-            if (b7.i_2.a((ScreenStatus) appOpenAdState.getValue(), VisibleStatus.INSTANCE)) {
+            if (Intrinsics.areEqual((ScreenStatus) appOpenAdState.getValue(), VisibleStatus.INSTANCE)) {
                 String appOpenAdUnitId = (String) this.appOpenAdId.getValue();
                 composer2.Q(2092691023);
                 Object objG3 = composer2.G();
@@ -107,18 +109,18 @@ public final class MainScreenLambda implements a7.f_2 {
                 composer2.p(false);
                 app.shared.SharedHelpers.AppOpenAdOverlay(onAppOpenAdState, appOpenAdUnitId, composer2, 54);
                 // A dismissed status ends the content early.
-                if (b7.i_2.a((ScreenStatus) appOpenAdState.getValue(), DismissedStatus.INSTANCE)) {
+                if (Intrinsics.areEqual((ScreenStatus) appOpenAdState.getValue(), DismissedStatus.INSTANCE)) {
                     // The early return still closes the open group, so the composer's groups stay
                     // balanced. The navigation host below is then not composed.
                     composer2.p(false);
-                    return N6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             composer2.p(false);
 
             composer2.Q(2092698851);
             // The rewarded ad overlay: a reward sets rewardEarned; the ad's states go to rewardedAdState.
-            if (b7.i_2.a((ScreenStatus) rewardedAdState.getValue(), VisibleStatus.INSTANCE)) {
+            if (Intrinsics.areEqual((ScreenStatus) rewardedAdState.getValue(), VisibleStatus.INSTANCE)) {
                 String rewardedAdUnitId = (String) this.rewardedAdId.getValue();
                 composer2.Q(2092703503);
                 Object objG4 = composer2.G();
@@ -141,7 +143,7 @@ public final class MainScreenLambda implements a7.f_2 {
 
             composer2.Q(2092712486);
             // The interstitial overlay is drawn from the current interstitial loader.
-            if (b7.i_2.a((ScreenStatus) this.interstitialAdState.getValue(), VisibleStatus.INSTANCE)) {
+            if (Intrinsics.areEqual((ScreenStatus) this.interstitialAdState.getValue(), VisibleStatus.INSTANCE)) {
                 OverlayViews.loaderOverlay((InterstitialAdLoader) this.interstitialLoaderState.getValue(), composer2, 0);
             }
             composer2.p(false);
@@ -169,6 +171,6 @@ public final class MainScreenLambda implements a7.f_2 {
             composer2.p(false);
             U4.a_2.b(this.navController, splashRoute, null, null, null, null, null, null, null, null, null, onNavigate, composer2, 48, 0);
         }
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

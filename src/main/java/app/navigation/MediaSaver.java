@@ -21,6 +21,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four actions picked by variant: loading a native ad, saving a bitmap or video,
@@ -66,7 +68,7 @@ public final class MediaSaver implements a7.a_2 {
             InterstitialAdLoader loader = (InterstitialAdLoader)((g0_2)this.$bitmap).getValue();
             AdStateResetter onDone = new AdStateResetter((g0_2)this.$callback, (g0_2)this.$videoUri, 1);
             loader.loadAd((Context)this.$context, onDone);
-            return N6.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Bitmap bitmap = (Bitmap)this.$bitmap;
@@ -106,7 +108,7 @@ public final class MediaSaver implements a7.a_2 {
                               Toast.makeText(context, String.valueOf(error.getMessage()), Toast.LENGTH_SHORT).show();
                               // A failed write leaves the entry pending: nothing is published or
                               // reported saved.
-                              return N6.z_2.a;
+                              return Unit.INSTANCE;
                            }
                         }
                         values.put("is_pending", Boolean.FALSE);
@@ -137,7 +139,7 @@ public final class MediaSaver implements a7.a_2 {
                      } catch (Exception error) {
                         stream.close();
                         Toast.makeText(context, String.valueOf(error.getMessage()), Toast.LENGTH_SHORT).show();
-                        return N6.z_2.a;
+                        return Unit.INSTANCE;
                      }
                      // Older releases index the file by its absolute path in the _data column.
                      values.put("_data", imageFile.getAbsolutePath());
@@ -163,12 +165,12 @@ public final class MediaSaver implements a7.a_2 {
                      ContentResolver contentResolver = context.getContentResolver();
                      Uri uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
                      InputStream input = context.getContentResolver().openInputStream(videoUri);
-                     b7.i_2.c(input);
+                     Intrinsics.checkNotNull(input);
                      try {
-                        b7.i_2.c(uri);
+                        Intrinsics.checkNotNull(uri);
                         OutputStream output = contentResolver.openOutputStream(uri);
                         try {
-                           b7.i_2.c(output);
+                           Intrinsics.checkNotNull(output);
                            Q.e_2.l(input, output, 8192);
                         } catch (Throwable copyError) {
                            U4.a_2.o(output, copyError);
@@ -183,7 +185,7 @@ public final class MediaSaver implements a7.a_2 {
                      Toast.makeText(context, "Saved...", Toast.LENGTH_SHORT).show();
                      callback.b();
                      // Returns early so the direct-file path below does not also run.
-                     return N6.z_2.a;
+                     return Unit.INSTANCE;
                   }
                   Log.d("FINAL EDIT", "Will save not andorid q ");
                   File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -191,7 +193,7 @@ public final class MediaSaver implements a7.a_2 {
                   // name.
                   File videoFile = new File(downloads, displayName);
                   InputStream input = context.getContentResolver().openInputStream(videoUri);
-                  b7.i_2.c(input);
+                  Intrinsics.checkNotNull(input);
                   try {
                      FileOutputStream output = new FileOutputStream(videoFile);
                      try {
@@ -209,10 +211,10 @@ public final class MediaSaver implements a7.a_2 {
                   input.close();
                   Toast.makeText(context, "Saved...", Toast.LENGTH_SHORT).show();
                   callback.b();
-                  return N6.z_2.a;
+                  return Unit.INSTANCE;
                }
             }
-            return N6.z_2.a;
+            return Unit.INSTANCE;
          }
          case 2:
             // If the $bitmap flag is true, only $callback is set. Otherwise $videoUri is set and
@@ -225,7 +227,7 @@ public final class MediaSaver implements a7.a_2 {
                ((g0_2)this.$videoUri).setValue(requested);
                ((a7.a_2)this.$context).b();
             }
-            return N6.z_2.a;
+            return Unit.INSTANCE;
          default: {
             Context context = (Context)this.$context;
             // 0 is PackageManager.PERMISSION_GRANTED.
@@ -248,7 +250,7 @@ public final class MediaSaver implements a7.a_2 {
                Object[] permissions = ((Collection)missing.X).toArray(new String[0]);
                ((e.j_2)this.$videoUri).s0(permissions);
             }
-            return N6.z_2.a;
+            return Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

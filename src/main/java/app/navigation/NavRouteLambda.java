@@ -7,6 +7,8 @@ import android.content.Context;
 
 import actions.ContextAction;
 import app.adapters.ComposerSteps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import screens.EditorScreens;
 import status.ScreenStatus;
 import ui.ResultScreens;
@@ -65,8 +67,8 @@ public final class NavRouteLambda implements a7.g_2 {
                 y3.k_2 it = (y3.k_2) entry;
                 B0.q_2 composer2 = (B0.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                b7.i_2.f(composable, "$this$composable");
-                b7.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavigationActions navigationActions = (NavigationActions) navActionsState.getValue();
                 g0_2 interstitialLoaderState = routeState;
                 // The saver is rebuilt when the route state or the context changes. Otherwise the
@@ -93,15 +95,15 @@ public final class NavRouteLambda implements a7.g_2 {
                 a7.a_2 onSaved = (a7.a_2) objG2;
                 composer2.p(false);
                 EditorScreens.editorScreen(onBack, onSaved, navigationActions, composer2, 48);
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0.i_2 composable = (k0.i_2) scope;
                 y3.k_2 it = (y3.k_2) entry;
                 B0.q_2 composer2 = (B0.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                b7.i_2.f(composable, "$this$composable");
-                b7.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String nativeAdId = (String) titleState.getValue();
                 g0_2 interstitialAdState = this.enabledState;
                 ScreenStatus status = (ScreenStatus) interstitialAdState.getValue();
@@ -139,7 +141,7 @@ public final class NavRouteLambda implements a7.g_2 {
                 a7.a_2 onContextAction = (a7.a_2) objG3;
                 composer2.p(false);
                 ResultScreens.resultScreen(384, composer2, status, onRouteAction, onReset, onContextAction, nativeAdId);
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.navigation;
 import B0.g0_2;
 
 import app.ui.photo.PhotoScreenHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable destination that shows the preview route with the current navigation actions. It
@@ -21,9 +23,9 @@ public final class NavStateLambda implements a7.g_2 {
         y3.k_2 it = (y3.k_2) entry;
         B0.q_2 composer2 = (B0.q_2) composer;
         int intValue = ((Number) changed).intValue();
-        b7.i_2.f(composable, "$this$composable");
-        b7.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         PhotoScreenHelpers.PhotoScreenRoute((NavigationActions) navActionsState.getValue(), composer2, 0);
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import app.adapters.AdapterComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.CapturingLambda;
 import lambdas.SwitchLambda;
 
@@ -30,9 +32,9 @@ public final class NavigationAction implements a7.a_2 {
                 // getClass() throws NullPointerException if the controller is null, before
                 // navigation starts.
                 controller.getClass();
-                b7.i_2.f(onboardRoute, "route");
+                Intrinsics.checkNotNullParameter(onboardRoute, "route");
                 D_2.n(controller, onboardRoute, AdapterComposables.buildNavOptions(optionsBuilder), 4);
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavigationActions onboardToHome = navigationActions;
@@ -43,27 +45,27 @@ public final class NavigationAction implements a7.a_2 {
                 CapturingLambda optionsBuilder = new CapturingLambda(4, res);
                 D_2 controller = onboardToHome.navController;
                 controller.getClass();
-                b7.i_2.f(homeRoute, "route");
+                Intrinsics.checkNotNullParameter(homeRoute, "route");
                 D_2.n(controller, homeRoute, AdapterComposables.buildNavOptions(optionsBuilder), 4);
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 D_2.n(navigationActions.navController, FinalEditorRoute.INSTANCE, null, 6);
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 navigationActions.navController.o();
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // popBackAction is the action with id 3.
                 navigationActions.popBackAction.b();
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // navigateToFinalEditor is the action with id 2.
                 navigationActions.navigateToFinalEditor.b();
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             default:
                 navigationActions.popBackAction.b();
-                return N6.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

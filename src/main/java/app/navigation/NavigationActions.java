@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import y3.D_2;
 
 public final class NavigationActions {
@@ -15,7 +16,7 @@ public final class NavigationActions {
      * the switch in NavigationAction.
      */
     public NavigationActions(D_2 navController) {
-        b7.i_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
         this.navigateToOnboard = new NavigationAction(this, 0);
         this.navigateToHome = new NavigationAction(this, 1);

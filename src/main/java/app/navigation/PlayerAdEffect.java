@@ -9,6 +9,8 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x3.B_2;
 
 /**
@@ -29,30 +31,30 @@ public final class PlayerAdEffect implements a7.c_2 {
       switch(this.variant) {
       case 0:
          AdState newState = (AdState)arg;
-         b7.i_2.f(newState, "it");
+         Intrinsics.checkNotNullParameter(newState, "it");
          this.state.setValue(newState);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 1:
          AdState adState = (AdState)arg;
-         b7.i_2.f(adState, "adState");
+         Intrinsics.checkNotNullParameter(adState, "adState");
          this.state.setValue(adState);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 2:
          AdState otherAdState = (AdState)arg;
-         b7.i_2.f(otherAdState, "adState");
+         Intrinsics.checkNotNullParameter(otherAdState, "adState");
          this.state.setValue(otherAdState);
-         return N6.z_2.a;
+         return Unit.INSTANCE;
       case 3:
-         b7.i_2.f((N_2)arg, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter((N_2)arg, "$this$DisposableEffect");
          // The second argument tells the two releasers apart; keep it paired with variants 3 and
          // 4.
          return new PlayerReleaser(this.state, 0);
       case 4:
-         b7.i_2.f((N_2)arg, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter((N_2)arg, "$this$DisposableEffect");
          return new PlayerReleaser(this.state, 1);
       default:
          Context context = (Context)arg;
-         b7.i_2.f(context, "ctx");
+         Intrinsics.checkNotNullParameter(context, "ctx");
          // The view is bound to the player the state holds when the view is created. A later
          // change to the state is not applied here.
          B_2 playerView = new B_2(context);

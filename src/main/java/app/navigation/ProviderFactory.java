@@ -7,6 +7,7 @@ import androidx.lifecycle.k0_2;
 
 import data.ApiService;
 import data.PreferencesStore;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.CapturingLambda;
 import lambdas.SwitchLambda;
 import prefsui.PreferencesViewModel;
@@ -57,7 +58,7 @@ public final class ProviderFactory implements h6.c_2 {
                         config.g = new ChainedConfig(previous, 3, engineLambda);
                         config.b(q6.h.c, new SwitchLambda(12));
                         a7.c_2 block = (a7.c_2) config.g;
-                        b7.i_2.f(block, "block");
+                        Intrinsics.checkNotNullParameter(block, "block");
                         m6.g_2 settings = new m6.g_2();
                         settings.a = 100000;
                         settings.b = new SwitchLambda(29);
@@ -70,14 +71,14 @@ public final class ProviderFactory implements h6.c_2 {
                         instance = client;
                         m7.v_2 jobKey = m7.v_2.Y;
                         R6.g_2 job = client.j0.J(jobKey);
-                        b7.i_2.c(job);
+                        Intrinsics.checkNotNull(job);
                         // Releases the engine once the client's job completes.
                         ((a0_2) job).w(new CapturingLambda(10, engine));
                     } else {
                         // The client comes from the component's provider rather than being built
                         // here.
                         i6.e_2 client = (i6.e_2) component.httpClientProvider.get();
-                        b7.i_2.f(client, "httpClient");
+                        Intrinsics.checkNotNullParameter(client, "httpClient");
                         instance = new ApiService(client);
                     }
                 } else {
@@ -90,7 +91,7 @@ public final class ProviderFactory implements h6.c_2 {
                     // The preferences file is named after the package, and mode 0 is
                     // Context.MODE_PRIVATE.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
-                    b7.i_2.c(sharedPreferences);
+                    Intrinsics.checkNotNull(sharedPreferences);
                     instance = new PreferencesStore(sharedPreferences);
                 }
                 return instance;

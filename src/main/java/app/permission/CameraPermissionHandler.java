@@ -7,6 +7,8 @@ import B0.k0_2;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the same dispatch-on-caseId pattern. The field names fit only the default case, and the
@@ -36,10 +38,10 @@ public final class CameraPermissionHandler implements a7.c_2 {
         switch (this.caseId) {
             case 0:
                 Map result = (Map) arg;
-                b7.i_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 Boolean granted = Boolean.TRUE;
-                boolean cameraGranted = b7.i_2.a(result.get("android.permission.CAMERA"), granted);
-                boolean audioGranted = b7.i_2.a(result.get("android.permission.RECORD_AUDIO"), granted);
+                boolean cameraGranted = Intrinsics.areEqual(result.get("android.permission.CAMERA"), granted);
+                boolean audioGranted = Intrinsics.areEqual(result.get("android.permission.RECORD_AUDIO"), granted);
                 g0_2 pendingState = this.center;
                 // A pending request with camera granted clears the flag before calling a(), so a
                 // later result takes the other branch. Otherwise, recording starts only when both
@@ -52,10 +54,10 @@ public final class CameraPermissionHandler implements a7.c_2 {
                     pendingState.setValue(Boolean.FALSE);
                     ((app.camera.CameraController) this.controller).takePicture();
                 }
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 app.camera.ThemeStyle it = (app.camera.ThemeStyle) arg;
-                b7.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // If the filter is enabled, store it and run controller. If not, set the radius
                 // flag to false and forward the value wrapped in OnColorSelect.
                 if (it.filterEnabled) {
@@ -66,16 +68,16 @@ public final class CameraPermissionHandler implements a7.c_2 {
                     ((g0_2) this.radius).setValue(disabled);
                     ((a7.c_2) this.context).a(new OnColorSelect(it));
                 }
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             default:
                 m4.f_2 ColorPicker = (m4.f_2) arg;
                 m4.f_2 pickerController = (m4.f_2) this.context;
-                b7.i_2.f(pickerController, "$controller");
+                Intrinsics.checkNotNullParameter(pickerController, "$controller");
                 e1_2 centerState = this.center;
-                b7.i_2.f(centerState, "$center$delegate");
+                Intrinsics.checkNotNullParameter(centerState, "$center$delegate");
                 g0_2 radiusState = (g0_2) this.radius;
-                b7.i_2.f(radiusState, "$radius$delegate");
-                b7.i_2.f(ColorPicker, "$this$ColorPicker");
+                Intrinsics.checkNotNullParameter(radiusState, "$radius$delegate");
+                Intrinsics.checkNotNullParameter(ColorPicker, "$this$ColorPicker");
                 U0.s_2 color = (U0.s_2) this.controller;
                 long position;
                 if (color != null) {
@@ -99,7 +101,7 @@ public final class CameraPermissionHandler implements a7.c_2 {
                 pickerController.b(false, position);
                 k0_2 updateCount = pickerController.p;
                 updateCount.j(updateCount.h() + 1);
-                return N6.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

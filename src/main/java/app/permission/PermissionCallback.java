@@ -11,6 +11,8 @@ import com.lightcam.glowcamera.R;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is picked by caseId. first and second hold two captured
@@ -33,13 +35,13 @@ public final class PermissionCallback implements a7.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        N6.z_2 unit = N6.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object firstCapture = this.first;
         Object secondCapture = this.second;
         switch (this.caseId) {
             case 0:
                 CaptureEvent event = (CaptureEvent) arg;
-                b7.i_2.f(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // m_2, n_2 and o_2 take no action. StartRecordingEvent starts a recording, q_2 returns at once
                 // and TakePictureEvent takes a picture. Any other event throws NoWhenBranchMatchedException.
                 if (!event.equals(m_2.INSTANCE) && !event.equals(n_2.INSTANCE) && !event.equals(o_2.INSTANCE)) {
@@ -59,12 +61,12 @@ public final class PermissionCallback implements a7.c_2 {
                 return unit;
             case 1:
                 Map result = (Map) arg;
-                b7.i_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 Boolean bool = Boolean.TRUE;
                 // Only the camera entry decides the branch. The RECORD_AUDIO entry is read but
                 // never changes the outcome.
-                boolean cameraGranted = b7.i_2.a(result.get("android.permission.CAMERA"), bool);
-                b7.i_2.a(result.get("android.permission.RECORD_AUDIO"), bool);
+                boolean cameraGranted = Intrinsics.areEqual(result.get("android.permission.CAMERA"), bool);
+                Intrinsics.areEqual(result.get("android.permission.RECORD_AUDIO"), bool);
                 if (cameraGranted) {
                     ((a7.a_2) secondCapture).b();
                 } else {
@@ -73,7 +75,7 @@ public final class PermissionCallback implements a7.c_2 {
                 }
                 return unit;
             case 2:
-                b7.i_2.f(arg, "<this>");
+                Intrinsics.checkNotNullParameter(arg, "<this>");
                 a7.c_2 callback = (a7.c_2) firstCapture;
                 // first is optional. When it is present it runs before second, and second always
                 // runs.
@@ -84,21 +86,21 @@ public final class PermissionCallback implements a7.c_2 {
                 return unit;
             case 3:
                 m6.g_2 receiver = (m6.g_2) arg;
-                b7.i_2.f(receiver, "<this>");
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
                 ((a7.c_2) firstCapture).a(receiver);
                 ((B7.SharedLambda) secondCapture).a(receiver);
                 return unit;
             case 4:
                 D6.o_2 buildHeaders = (y6.o_2) arg;
-                b7.i_2.f(buildHeaders, "$this$buildHeaders");
+                Intrinsics.checkNotNullParameter(buildHeaders, "$this$buildHeaders");
                 y6.p_2 sourceHeaders = (y6.p_2) firstCapture;
                 // Every header name is copied with all of its values before second's c() runs and
                 // the builder is handed to y6.h.c.c.
                 for (Map.Entry entry : (Set<Map.Entry>) sourceHeaders.c.entrySet()) {
                     String name = (String) entry.getKey();
                     List values = (List) entry.getValue();
-                    b7.i_2.f(name, "name");
-                    b7.i_2.f(values, "values");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     buildHeaders.D(name, (Iterable) values);
                 }
                 ((z6.d_2) secondCapture).c();
@@ -107,9 +109,9 @@ public final class PermissionCallback implements a7.c_2 {
             case 5:
                 T0.c_2 position = (T0.c_2) arg;
                 e1_2 centerState = (g0_2) firstCapture;
-                b7.i_2.f(centerState, "$center$delegate");
+                Intrinsics.checkNotNullParameter(centerState, "$center$delegate");
                 e1_2 radiusState = (g0_2) secondCapture;
-                b7.i_2.f(radiusState, "$radius$delegate");
+                Intrinsics.checkNotNullParameter(radiusState, "$radius$delegate");
                 long offset = T0.c_2.g(position.a, ((T0.c_2) centerState.getValue()).a);
                 // atan2 returns an angle in radians in (-π, π].
                 float angle = (float) Math.atan2(T0.c_2.e(offset), T0.c_2.d(offset));

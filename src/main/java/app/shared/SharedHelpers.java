@@ -7,6 +7,7 @@ import android.media.AudioFormat;
 import android.media.MediaRecorder;
 import android.util.Range;
 
+import kotlin.Unit;
 import videocapture.AudioSpecs;
 
 public class SharedHelpers implements b7.f_2 {
@@ -109,7 +110,7 @@ public class SharedHelpers implements b7.f_2 {
                 float half = Math.min((int) (packed >> 32), (int) packed) * 0.5f;
                 radiusState.setValue(half);
                 centerState.setValue(new T0.c_2(A.e_2.f((int) (packed >> 32) * 0.5f, (int) packed * 0.5f)));
-                return N6.z_2.a;
+                return Unit.INSTANCE;
             };
             a7.c_2 setup = new app.permission.CameraPermissionHandler(initialColor, controller, centerState,
                     radiusState, 2);
@@ -124,7 +125,7 @@ public class SharedHelpers implements b7.f_2 {
             float rim = ((Number) radiusState.getValue()).floatValue();
             double next = angle + WHEEL_TAP_STEP;
             controller.b(true, T0.c_2.h(A.e_2.f((float) Math.cos(next) * rim, (float) Math.sin(next) * rim), middle));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         F.g_2.c(wheelImage == null ? null : new Z0.a_2((U0.f_2) wheelImage, 0L, 0L), "Colour wheel " + controller.f.getValue(),
                 androidx.compose.foundation.a_2.d(modifier, true, onTap, 0), null, null, 1.0f, null, composer, 0, 0);

@@ -3,6 +3,7 @@ package io.stream;
 import io.ktor.utils.io.ByteReadChannel;
 
 import T6.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Waits until the channel has content or closes; what a blocking read runs.
@@ -17,7 +18,7 @@ public final class AwaitContentTask extends SuspendLambda implements a7.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((AwaitContentTask) m((R6.d_2) completion, scope)).o(N6.z_2.a);
+        return ((AwaitContentTask) m((R6.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package io.stream;
 
 import N6.a_2;
-import N6.z_2;
+import kotlin.Unit;
 
 import R6.d_2;
 
@@ -24,8 +24,8 @@ public final class CopyLoop extends SuspendLambda implements a7.e_2 {
   @Override
   public final Object g(Object scope, Object completion) {
     CopyLoop loop = (CopyLoop) m((d_2) completion, scope);
-    loop.o(z_2.a);
-    return z_2.a;
+    loop.o(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -59,6 +59,6 @@ public final class CopyLoop extends SuspendLambda implements a7.e_2 {
         channel.job.m0();
         channel.closed = new x_2(null);
    }
-   return z_2.a;
+   return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package io.stream;
 
 import R6.j_2;
 
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.w_2;
@@ -54,7 +54,7 @@ public final class StreamAdapter extends InputStream {
 	public final int read(byte[] b, int off, int len) {
 	  switch (this.kind) {
 	   case 0:
-		 i_2.f(b, "b");
+		 Intrinsics.checkNotNullParameter(b, "b");
 		 ByteReadChannel byteReadChannel = (ByteReadChannel) this.source;
 		 if (byteReadChannel.i()) {
 			return -1;
@@ -80,7 +80,7 @@ public final class StreamAdapter extends InputStream {
 			}
 		 }
 	   default:
-	   i_2.f(b, "b");
+	   Intrinsics.checkNotNullParameter(b, "b");
 	   StreamAdapter outerSource = (StreamAdapter) this.source;
 	   return outerSource.read(b, off, len);
 	   }

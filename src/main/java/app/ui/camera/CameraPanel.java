@@ -6,6 +6,7 @@ import app.settings.CameraSettings;
 
 import java.util.Arrays;
 import java.util.function.BiConsumer;
+import kotlin.Unit;
 
 /**
  * The photo camera's preview: binds the camera with the lens, torch and ratio it is given, again
@@ -41,11 +42,11 @@ public final class CameraPanel {
                 + (torchState == 1 ? "on" : "off") + ")";
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> view, N0.i_2.a, shown -> {
             view.setContentDescription(description);
-            return N6.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         B0.d_2.e(Arrays.asList(cameraLens, torchState, ratio, controller), (scope, continuation) -> {
             bind.accept(new CameraSettings(ratio, cameraLens, torchState), view);
-            return N6.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.photo;
 import app.permission.HomeScreenState;
 import app.permission.PermissionActionHandler;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -40,6 +41,6 @@ public final class CameraBottomBarRestart implements a7.e_2 {
         PhotoScreenHelpers.CameraBottomBar(modifier, controller, onPhotoSelected, onVideoSelected, isPhotoMode,
                 homeScreenState, duration, navigateToFinalEditingScreen, onGallerySelected, (B0.q_2) composer,
                 B0.d_2.U(changed | 1));
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.photo;
 
+import kotlin.Unit;
+
 /**
  * Restarts OnboardingStepScreen(label, onContinueClick); the kind is the one its caller gives, 2.
  */
@@ -19,6 +21,6 @@ public final class OnboardingStepRestart implements a7.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         PhotoScreenHelpers.OnboardingStepScreen((String) label, (a7.a_2) onContinueClick, (B0.q_2) composer, B0.d_2.U(changed | 1));
-        return N6.z_2.a;
+        return Unit.INSTANCE;
     }
 }
