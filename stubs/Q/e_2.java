@@ -35,7 +35,7 @@ public class e_2 {
         ui.ModifierChain.applyTo(node, modifier);
         node.onClick = (kotlin.jvm.functions.Function0) () -> {
             float next = brightness - SLIDER_TAP_STEP < SLIDER_TAP_STEP / 2 ? 1f : brightness - SLIDER_TAP_STEP;
-            onTouch.a(new T0.c_2(A.e_2.f(next * SLIDER_WIDTH, 0f)));
+            onTouch.a(new T0.c_2(app.util.AppFunctions.Offset(next * SLIDER_WIDTH, 0f)));
             return Unit.INSTANCE;
         };
         return Unit.INSTANCE;

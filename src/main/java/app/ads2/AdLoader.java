@@ -87,7 +87,7 @@ public final class AdLoader implements a7.c_2 {
 
             if (ad != null) {
                AppOpenShowCallback callbackShow = new AppOpenShowCallback(adCallBack, adHolder, context);
-               Activity activity = o5.b_2.L(context);
+               Activity activity = app.util.AppViewFunctions.findActivity(context);
                // The show callback is attached before showing so dismissal and failure events
                // reach it.
                ad.b.X = callbackShow;
@@ -227,7 +227,7 @@ public final class AdLoader implements a7.c_2 {
 
                a7.a_2 onRewarded = (a7.a_2) payload;
 
-               Activity activity2 = o5.b_2.L(context4);
+               Activity activity2 = app.util.AppViewFunctions.findActivity(context4);
                Kc rewardedAd = rewardedHolder.rewardedAd;
                if (rewardedAd != null) {
                   // The dismiss callback must be attached before show to receive its events.
@@ -266,7 +266,7 @@ public final class AdLoader implements a7.c_2 {
                   float offsetX = T0.c_2.d(offset);
                   float scaledX = T0.f_2.d(newSize) * offsetX / T0.f_2.d(controller.b);
                   float offsetY = T0.c_2.e(offset);
-                  long value1 = A.e_2.f(scaledX, T0.f_2.b(newSize) * offsetY / T0.f_2.b(controller.b));
+                  long value1 = app.util.AppFunctions.Offset(scaledX, T0.f_2.b(newSize) * offsetY / T0.f_2.b(controller.b));
 
                   sizeState.setValue(new T0.c_2(value1));
 

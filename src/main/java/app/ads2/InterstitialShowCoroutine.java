@@ -58,7 +58,7 @@ public final class InterstitialShowCoroutine extends T6.SuspendLambda implements
             }
 
             y4.a_2 ad2 = loader.interstitialAd;
-            ad2.b(o5.b_2.L(context));
+            ad2.b(app.util.AppViewFunctions.findActivity(context));
          }
 
       }

@@ -73,12 +73,12 @@ public final class ImageCaptureCoroutine extends T6.SuspendLambda implements a7.
     CameraSettings settings = this.settings;
     int lensFacing = settings.lensFacing;
     // A lens facing of -1 is rejected before any selector is built.
-    A.e_2.o("The specified lens facing is invalid.", lensFacing != -1);
+    app.util.AppFunctions.checkArgument("The specified lens facing is invalid.", lensFacing != -1);
     cameraSelectorBuilder.add(new i0_2(lensFacing));
     A.t_2 cameraSelector = new A.t_2(cameraSelectorBuilder);
     A.z_2 previewBuilder = new A.z_2(1);
     AspectRatio aspectRatio = settings.aspectRatio;
-    O.b_2 resolution = A.e_2.B(aspectRatio);
+    O.b_2 resolution = app.util.AppFunctions.resolutionSelectorFor(aspectRatio);
     C.c_2 resolutionOption = f0_2.r;
     previewBuilder.Y.k(resolutionOption, resolution);
     d0_2 preview = previewBuilder.d();
@@ -86,7 +86,7 @@ public final class ImageCaptureCoroutine extends T6.SuspendLambda implements a7.
 
     A.K_2 imageBuilder = new A.K_2(0);
     // Uses the same aspect ratio and option key as the preview, so both use cases share one ratio.
-    O.b_2 imageResolution = A.e_2.B(aspectRatio);
+    O.b_2 imageResolution = app.util.AppFunctions.resolutionSelectorFor(aspectRatio);
     imageBuilder.Y.k(resolutionOption, imageResolution);
     // Assigned before binding. takePicture throws until this assignment has run.
     controller.imageCapture = imageBuilder.c();

@@ -78,13 +78,13 @@ public final class VideoCaptureCoroutine extends T6.SuspendLambda implements a7.
     CameraSettings settings = this.settings;
     int lensFacing = settings.lensFacing;
     // A lens facing of -1 is rejected before any selector is built.
-    A.e_2.o("The specified lens facing is invalid.", lensFacing != -1);
+    app.util.AppFunctions.checkArgument("The specified lens facing is invalid.", lensFacing != -1);
     cameraSelectorBuilder.add(new i0_2(lensFacing));
     A.t_2 cameraSelector = new A.t_2(cameraSelectorBuilder);
     A.z_2 previewBuilder = new A.z_2(1);
     AspectRatio aspectRatio = settings.aspectRatio;
     // The preview resolution is derived from the chosen aspect ratio.
-    O.b_2 resolution = A.e_2.B(aspectRatio);
+    O.b_2 resolution = app.util.AppFunctions.resolutionSelectorFor(aspectRatio);
     C.c_2 resolutionOption = f0_2.r;
     previewBuilder.Y.k(resolutionOption, resolution);
     d0_2 preview = previewBuilder.d();

@@ -99,11 +99,11 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
         int audioSource = ((U.e_2) U.C_2.l(recorder.B)).b.e;
 
         // An audio source of 0 is refused, because audio is always requested here.
-        A.e_2.o("The Recorder this recording is associated to doesn't support audio.", audioSource != 0);
+        app.util.AppFunctions.checkArgument("The Recorder this recording is associated to doesn't support audio.", audioSource != 0);
         Executor executor = Q.e_2.t((Context) this.config.Y);
         RecordingFinalizeListener eventListener = this.eventListener;
-        A.e_2.n(executor, "Listener Executor can't be null.");
-        A.e_2.n(eventListener, "Event listener can't be null");
+        app.util.AppFunctions.checkNotNull(executor, "Listener Executor can't be null.");
+        app.util.AppFunctions.checkNotNull(eventListener, "Event listener can't be null");
         long newRecordingId;
         IOException startError;
         int errorCode;
@@ -123,7 +123,7 @@ public final class VideoRecordingController implements androidx.lifecycle.x_2 {
                         U.B_2 state = recorder.i;
                         U.B_2 idling = U.B_2.IDLING;
                         if (state == idling) {
-                            A.e_2.o("Expected recorder to be idle but a recording is either pending or in progress.",
+                            app.util.AppFunctions.checkArgument("Expected recorder to be idle but a recording is either pending or in progress.",
                                     recorder.l == null && recorder.m == null);
                         }
                         // Preset so that an IOException from the try leaves code 5. Every success

@@ -631,7 +631,7 @@ public final class MediaComponent implements b2.c_2, r_2 {
         for (String candidate : (List<String>) pairedIds.get(cameraId)) {
             for (D_2 cameraInfo : (ArrayList<D_2>) this.compile) {
                 D_2 implementation = cameraInfo.l();
-                A.e_2.k("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof z_2);
+                app.util.AppFunctions.checkState("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof z_2);
                 if (candidate.equals(((z_2) ((z_2) implementation).c.X).a_3)) {
                     return candidate;
                 }

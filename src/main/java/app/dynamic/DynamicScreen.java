@@ -86,7 +86,7 @@ public final class DynamicScreen {
             // The drawer covers the home screen, which stays composed under it; back closes the drawer first.
             Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
             material.ModalDrawerSheet.ModalDrawerSheet(N0.i_2.a, new app.ui.screen.DrawerContent(0, context), c, 0);
-            A.e_2.a(false, new app.navigation.FlagSetter(drawerOpen, 7), c, 0);
+            app.util.AppFunctions.BackHandler(false, new app.navigation.FlagSetter(drawerOpen, 7), c, 0);
         }
         c.p(false);
     }
@@ -118,7 +118,7 @@ public final class DynamicScreen {
         B0.d_2.e(Unit.INSTANCE, new RequestPermissionsCoroutine(progress -> Unit.INSTANCE, context, home.missing, null), c);
 
         // Back with the colour panel open returns to the preview.
-        A.e_2.a(false, new StopRecordingAction(state, onAction, goBack, 0), c, 0);
+        app.util.AppFunctions.BackHandler(false, new StopRecordingAction(state, onAction, goBack, 0), c, 0);
 
         app.ui.components.Logger.layout(p0.t_2.a(p0.i_2.d, N0.a_2.t0, c, 54), N0.i_2.a, c, () -> {
             actionIcon(c, "Switch camera", R.drawable.ic_switch_camera, new ActionDispatcher(1, onAction));

@@ -60,7 +60,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 }
                 Function1 function12 = (Function1) nextSlot2;
                 composer.p(false);
-                A.e_2.c(null, function0, function12, composer, 48);
+                app.util.AppFunctions.CustomColorDialog(null, function0, function12, composer, 48);
                 return Unit.INSTANCE;
 
             default:

@@ -90,7 +90,7 @@ public final class CameraPermissionHandler implements a7.c_2 {
                     // N.X is taken as degrees and negated, matching the reversed hue direction in
                     // PermissionCallback case 5. For example, 90 becomes -π/2.
                     double d = (-0.017453292f) * floatValue;
-                    position = T0.c_2.h(A.e_2.f((float) Math.cos(d) * floatValue2, floatValue2 * ((float) Math.sin(d))), centerOffset);
+                    position = T0.c_2.h(app.util.AppFunctions.Offset((float) Math.cos(d) * floatValue2, floatValue2 * ((float) Math.sin(d))), centerOffset);
                 } else {
                     // With no colour, the marker starts at the center.
                     position = ((T0.c_2) centerState.getValue()).a;

@@ -24,7 +24,7 @@ public final class PermissionCallback implements a7.c_2 {
     public final Object second;
 
     /**
-     * Fixes caseId to 6, so a() takes the x coordinate of its argument and passes it to o5.b_2.l
+     * Fixes caseId to 6, so a() takes the x coordinate of its argument and passes it to app.util.AppViewFunctions.setBrightnessFromTouch
      * along with ref and controller.
      */
     public PermissionCallback(b7.s_2 ref, m4.f_2 controller) {
@@ -128,7 +128,7 @@ public final class PermissionCallback implements a7.c_2 {
                 // edge at the same angle.
                 float distance = ((Number) radiusState.getValue()).floatValue() * saturation;
                 double angleRadians = angle;
-                long selected = T0.c_2.h(A.e_2.f((float) Math.cos(angleRadians) * distance, (float) Math.sin(angleRadians) * distance),
+                long selected = T0.c_2.h(app.util.AppFunctions.Offset((float) Math.cos(angleRadians) * distance, (float) Math.sin(angleRadians) * distance),
                         ((T0.c_2) centerState.getValue()).a);
                 N6.j_2 colorAndPosition;
                 // If q5.b_2.j throws IllegalArgumentException, the colour is rebuilt from all-zero
@@ -146,7 +146,7 @@ public final class PermissionCallback implements a7.c_2 {
             case 6:
                 float x = T0.c_2.d(((T0.c_2) arg).a);
                 b7.s_2 ref = (b7.s_2) firstCapture;
-                o5.b_2.l(ref, (m4.f_2) secondCapture, x);
+                app.util.AppViewFunctions.setBrightnessFromTouch(ref, (m4.f_2) secondCapture, x);
                 return unit;
             case 7:
                 Throwable cause = (Throwable) arg;

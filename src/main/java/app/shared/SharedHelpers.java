@@ -109,7 +109,7 @@ public class SharedHelpers implements b7.f_2 {
                 long packed = ((F1.i_2) size).a;
                 float half = Math.min((int) (packed >> 32), (int) packed) * 0.5f;
                 radiusState.setValue(half);
-                centerState.setValue(new T0.c_2(A.e_2.f((int) (packed >> 32) * 0.5f, (int) packed * 0.5f)));
+                centerState.setValue(new T0.c_2(app.util.AppFunctions.Offset((int) (packed >> 32) * 0.5f, (int) packed * 0.5f)));
                 return Unit.INSTANCE;
             };
             a7.c_2 setup = new app.permission.CameraPermissionHandler(initialColor, controller, centerState,
@@ -124,7 +124,7 @@ public class SharedHelpers implements b7.f_2 {
                     : Math.atan2(T0.c_2.e(marker), T0.c_2.d(marker));
             float rim = ((Number) radiusState.getValue()).floatValue();
             double next = angle + WHEEL_TAP_STEP;
-            controller.b(true, T0.c_2.h(A.e_2.f((float) Math.cos(next) * rim, (float) Math.sin(next) * rim), middle));
+            controller.b(true, T0.c_2.h(app.util.AppFunctions.Offset((float) Math.cos(next) * rim, (float) Math.sin(next) * rim), middle));
             return Unit.INSTANCE;
         };
         F.g_2.c(wheelImage == null ? null : new Z0.a_2((U0.f_2) wheelImage, 0L, 0L), "Colour wheel " + controller.f.getValue(),

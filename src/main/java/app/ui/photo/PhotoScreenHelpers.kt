@@ -483,7 +483,7 @@ abstract class PhotoScreenHelpers {
                 composer.p(false)
                 composer.Q(-1053958590)
                 if (uri != null) {
-                    o5.b_2.g(uri, fillMaxSize, composer, 48)
+                    app.util.AppViewFunctions.VideoPlayer(uri, fillMaxSize, composer, 48)
                 }
                 composer.p(false)
                 val topEndModifier = boxScope.a(modifier, N0.a_2.Z)
@@ -543,7 +543,7 @@ abstract class PhotoScreenHelpers {
                 }
                 val onBack = back as () -> Any?
                 composer.p(false)
-                A.e_2.a(false, onBack, composer, 0)
+                app.util.AppFunctions.BackHandler(false, onBack, composer, 0)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -838,7 +838,7 @@ abstract class PhotoScreenHelpers {
                 B0.d_2.R(composer, setModifier, bottomMaterialized)
                 // onContinueClick is the first argument here, so its field moves from bits 4-6
                 // down to bits 1-3.
-                A.e_2.b(
+                app.util.AppFunctions.ContinueButton(
                     onContinueClick,
                     androidx.compose.foundation.layout.a_2.h(modifier, Dimens.outerPadding, 0.0f, 2),
                     composer,
@@ -864,9 +864,9 @@ abstract class PhotoScreenHelpers {
                 }
                 val resultCallback = onResult as a7.c_2
                 composer.p(false)
-                // label is the second argument of o5.b_2.h, so its field moves from bits 1-3 up to
+                // label is the second argument of app.util.AppViewFunctions.NativeAdFooter, so its field moves from bits 1-3 up to
                 // bits 4-6.
-                o5.b_2.h(footerModifier, label, resultCallback, composer, ((flags shl 3) and 0x70) or 0x180)
+                app.util.AppViewFunctions.NativeAdFooter(footerModifier, label, resultCallback, composer, ((flags shl 3) and 0x70) or 0x180)
                 composer.p(true)
             }
             val scope = composer.r()
@@ -1278,7 +1278,7 @@ abstract class PhotoScreenHelpers {
                 val extras: o_2 = if (storeOwner is androidx.lifecycle.k_2) storeOwner.e() else q2.a_2.Y
                 val modelClass = z3.a_2::class
                 composer.R(1673618944)
-                val viewModel = o5.b_2.K(storeOwner, modelClass, null, null, extras)
+                val viewModel = app.util.AppViewFunctions.viewModel(storeOwner, modelClass, null, null, extras)
                 composer.p(false)
                 composer.p(false)
                 val idViewModel = viewModel as z3.a_2
@@ -1566,7 +1566,7 @@ abstract class PhotoScreenHelpers {
             ) {
                 return last
             }
-            val resolvedStyle = o5.b_2.S(style, layoutDirection)
+            val resolvedStyle = app.util.AppViewFunctions.resolveDefaults(style, layoutDirection)
             val densityValue = density.b()
             val fontScale = density.m()
             val resolvedDensity = F1.c_2(densityValue, fontScale)
@@ -1586,7 +1586,7 @@ abstract class PhotoScreenHelpers {
             }
             // Each half is read back as a float and halved, so a size of 100 by 50 gives 50 and
             // 25.
-            return A.e_2.f(
+            return app.util.AppFunctions.Offset(
                 Float.fromBits((size shr 32).toInt()) / 2.0f,
                 Float.fromBits((size and 0xffffffffL).toInt()) / 2.0f
             )

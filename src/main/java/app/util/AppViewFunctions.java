@@ -1,14 +1,14 @@
-// A pool of top-level functions merged under one obfuscated name: the app's video player and native ad footer, with
+// Top-level functions: the app's video player and native ad footer, with
 // library helpers (the activity behind a context, the brightness slider touch, text style defaults, viewModel()).
-package o5;
+package app.util;
 
 import kotlin.Unit;
 
-public class b_2 {
-    public b_2() {
+public class AppViewFunctions {
+    public AppViewFunctions() {
     }
     /** The activity the context is, or wraps; null when there is none. */
-    public static android.app.Activity L(android.content.Context p0) {
+    public static android.app.Activity findActivity(android.content.Context p0) {
         android.content.Context context = p0;
         while (context instanceof android.content.ContextWrapper) {
             if (context instanceof android.app.Activity) {
@@ -19,13 +19,13 @@ public class b_2 {
         return null;
     }
     /** The brightness slider's touch: x over the slider's width (ref holds it, a Float) sets the brightness. */
-    public static Object l(b7.s_2 width, m4.f_2 controller, float x) {
+    public static Object setBrightnessFromTouch(b7.s_2 width, m4.f_2 controller, float x) {
         controller.setBrightness(x / ((Number) width.X).floatValue(), true);
         return Unit.INSTANCE;
     }
 
     /** resolveDefaults(style, direction): an unspecified text direction takes the layout direction's. */
-    public static u1.B_2 S(u1.B_2 style, F1.j_2 direction) {
+    public static u1.B_2 resolveDefaults(u1.B_2 style, F1.j_2 direction) {
         if (style.textDirection != 0) {
             return style;
         }
@@ -33,7 +33,7 @@ public class b_2 {
     }
 
     /** viewModel(owner, class, key, factory, extras): the model kept in the owner's store, made by the factory when missing. */
-    public static androidx.lifecycle.k0_2 K(androidx.lifecycle.q0_2 owner, kotlin.reflect.KClass modelClass, String key,
+    public static androidx.lifecycle.k0_2 viewModel(androidx.lifecycle.q0_2 owner, kotlin.reflect.KClass modelClass, String key,
             androidx.lifecycle.m0_2 factory, D6.o_2 extras) {
         Class<?> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         if (factory == null) {
@@ -53,7 +53,7 @@ public class b_2 {
     }
 
     /** A video player of the uri: a VideoView in an AndroidView, described by the video's name. */
-    public static void g(android.net.Uri uri, Object modifier, B0.q_2 composer, int changed) {
+    public static void VideoPlayer(android.net.Uri uri, Object modifier, B0.q_2 composer, int changed) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                 context -> new android.widget.VideoView((android.content.Context) context),
                 ui.ModifierChain.same((ui.ModifierSpec) modifier), view -> {
@@ -69,7 +69,7 @@ public class b_2 {
      * layout, loaded through AdLoader mode 1): shown as its headline once loaded; nothing for an
      * empty unit id.
      */
-    public static void h(Object modifier, String adUnitId, a7.c_2 onResult, B0.q_2 composer, int changed) {
+    public static void NativeAdFooter(Object modifier, String adUnitId, a7.c_2 onResult, B0.q_2 composer, int changed) {
         composer.Q(-1138426515);
         Object held = composer.G();
         if (held == B0.m_2.a) {
