@@ -27,7 +27,7 @@ public final class EditorScreens {
             return (B0.M_2) () -> { };
         }, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        app.ui.components.Logger.layout(p0.P_2.a(p0.i_2.c, N0.a_2.s0, composer, 54), N0.i_2.a, composer, () -> {
+        app.ui.components.SharedComposables.layout(p0.P_2.a(p0.i_2.c, N0.a_2.s0, composer, 54), N0.i_2.a, composer, () -> {
             F.g_2.c(a.a_2.i0(R.drawable.splash_logo, composer, 0), "Logo", N0.i_2.a, null, null, 1.0f, null,
                     composer, 48, 0);
             y0.E0_2.b(context.getString(R.string.app_name), N0.i_2.a, 0L, 0L, null, null, null, 0L, null, null,

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import assets.GraphicAsset;
-import common.Logger;
+import common.CommonComposables;
 import dialogs.DialogViews;
 import app.ui.screen.DrawerItem;
 import media.MediaViews;
@@ -92,7 +92,7 @@ public final class ComposableRestart implements Function2 {
                 final ModifierSpec modifier_4 = (ModifierSpec) captured0;
                 final DrawerItem dr = (DrawerItem) captured1;
                 final Function0 onClick_2 = (Function0) captured2;
-                Logger.DrawerEntry(modifier_4, dr, onClick_2, c, drawerFlags);
+                CommonComposables.DrawerEntry(modifier_4, dr, onClick_2, c, drawerFlags);
                 return Unit.INSTANCE;
             case 5:
                 changedArg.getClass();

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import common.Logger;
+import common.CommonComposables;
 import runtime.ComposeSupport;
 import runtime.ComposerCore;
 
@@ -38,7 +38,7 @@ public final class LabeledButtonRestart implements Function2 {
         final Function1 state = this.state;
         final long colorValue = this.colorValue;
 
-        Logger.LabeledButton(text, onClick, state, colorValue, composer, newChanged);
+        CommonComposables.LabeledButton(text, onClick, state, colorValue, composer, newChanged);
 
         return Unit.INSTANCE;
     }

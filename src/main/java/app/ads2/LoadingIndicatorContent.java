@@ -3,7 +3,7 @@ package app.ads2;
 import androidx.compose.foundation.layout.c_2;
 
 import box.BoxPolicies;
-import common.Logger;
+import common.CommonComposables;
 import geometry.DrawShape;
 import graphics.ShapeDefaults;
 import layout.MeasureLogic;
@@ -47,7 +47,7 @@ public final class LoadingIndicatorContent implements Function2 {
         } else {
             final EmptyModifier companion = EmptyModifier.INSTANCE;
             // The clip is applied before the background, so the fill follows the rounded corners.
-            ModifierSpec spinnerPadding = Logger.clip(companion, RoundedShapes.roundedPercent(15));
+            ModifierSpec spinnerPadding = CommonComposables.clip(companion, RoundedShapes.roundedPercent(15));
 
             final long bgColor = color;
             final DrawShape shape = ShapeDefaults.RECTANGLE;

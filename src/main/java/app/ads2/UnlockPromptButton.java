@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import com.lightcam.glowcamera.R;
 
 import box.BoxPolicies;
-import common.Logger;
+import common.CommonComposables;
 import geometry.DrawShape;
 import graphics.ColorValue;
 import graphics.ShapeDefaults;
@@ -61,7 +61,7 @@ public final class UnlockPromptButton implements Function2 {
                     final EmptyModifier companion = EmptyModifier.INSTANCE;
                     // The rounded clip comes before the background in the chain, so the rectangle
                     // background is cut to the 10 percent corners.
-                    ModifierSpec m = Logger.clip(companion, RoundedShapes.roundedPercent(10));
+                    ModifierSpec m = CommonComposables.clip(companion, RoundedShapes.roundedPercent(10));
                     ModifierSpec boxSize = c_2.a(c_2.b(m, 50), 1.0F);
                     final long bodyBg = ThemeColors.BUTTON_BACKGROUND;
                     final DrawShape shape = ShapeDefaults.RECTANGLE;
@@ -170,7 +170,7 @@ public final class UnlockPromptButton implements Function2 {
                     textComposer.skipToGroupEnd();
                 } else {
                     final EmptyModifier companion2 = EmptyModifier.INSTANCE;
-                    ModifierSpec boxModifier2 = c_2.b(Logger.clip(companion2, RoundedShapes.roundedPercent(10)), 50);
+                    ModifierSpec boxModifier2 = c_2.b(CommonComposables.clip(companion2, RoundedShapes.roundedPercent(10)), 50);
                     ModifierSpec boxSize2 = c_2.a(boxModifier2, 1.0F);
                     // Black at alpha 0.7, i.e. 70% opaque.
                     final long bodyBg2 = ColorValue.withAlpha(0.7F, ColorValue.BLACK);

@@ -120,7 +120,7 @@ public final class DynamicScreen {
         // Back with the colour panel open returns to the preview.
         app.util.AppFunctions.BackHandler(false, new StopRecordingAction(state, onAction, goBack, 0), c, 0);
 
-        app.ui.components.Logger.layout(p0.t_2.a(p0.i_2.d, N0.a_2.t0, c, 54), N0.i_2.a, c, () -> {
+        app.ui.components.SharedComposables.layout(p0.t_2.a(p0.i_2.d, N0.a_2.t0, c, 54), N0.i_2.a, c, () -> {
             actionIcon(c, "Switch camera", R.drawable.ic_switch_camera, new ActionDispatcher(1, onAction));
             actionIcon(c, state.isFlashOn ? "Flash on" : "Flash off", R.drawable.ic_flash,
                     new ActionDispatcher(2, onAction));
@@ -134,7 +134,7 @@ public final class DynamicScreen {
         N0.l_2 framed = N0.i_2.a.f(new androidx.compose.foundation.BorderModifierNodeElement(state.colorValue, glow,
                 t0.e_2.a)).f(new androidx.compose.foundation.BorderModifierNodeElement(home.secondaryWidth.getFloatValue(),
                 glow, t0.e_2.a));
-        app.ui.components.Logger.layout(p0.n_2.e(N0.a_2.k0, false), framed, c, () -> {
+        app.ui.components.SharedComposables.layout(p0.n_2.e(N0.a_2.k0, false), framed, c, () -> {
             c.Q(state.isPhotoCurrent ? -1043760001 : -1043760002);
             new ScreenDimensionContent(state, state.isPhotoCurrent ? home.camera : home.recorder,
                     state.isPhotoCurrent ? 0 : 1).invoke(composer, 0);

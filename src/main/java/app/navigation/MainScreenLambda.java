@@ -10,7 +10,7 @@ import app.adapters.ComposerSteps;
 import app.ads2.InterstitialAdLoader;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import logging.Logger;
+import logging.RewardedAdComposable;
 import overlays.OverlayViews;
 import status.DismissedStatus;
 import status.ScreenStatus;
@@ -137,7 +137,7 @@ public final class MainScreenLambda implements a7.f_2 {
                 }
                 a7.c_2 onRewardedAdState = (a7.c_2) objG5;
                 composer2.p(false);
-                Logger.show(rewardedAdUnitId, onRewarded, onRewardedAdState, 0L, composer2, 432);
+                RewardedAdComposable.show(rewardedAdUnitId, onRewarded, onRewardedAdState, 0L, composer2, 432);
             }
             composer2.p(false);
 

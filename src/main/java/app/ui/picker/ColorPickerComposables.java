@@ -49,7 +49,7 @@ public final class ColorPickerComposables {
         composer.Q(-1020364983);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String title = context.getString(titleId);
-        app.ui.components.Logger.layout(p0.t_2.a(p0.i_2.a, N0.a_2.t0, composer, 54), N0.i_2.a, composer, () -> {
+        app.ui.components.SharedComposables.layout(p0.t_2.a(p0.i_2.a, N0.a_2.t0, composer, 54), N0.i_2.a, composer, () -> {
             y0.C_2.a(a.a_2.i0(iconId, composer, 0), title, N0.i_2.a, color, composer, 0, 0);
             y0.E0_2.b(title, N0.i_2.a, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 0);

@@ -8,7 +8,7 @@ import app.ads2.AdsCallbackWrapper;
 import app.callbacks.ColorSelectLambda;
 import app.camera.ThemeRegistry;
 import app.camera.ThemeStyle;
-import app.ui.components.Logger;
+import app.ui.components.SharedComposables;
 import app.ui.picker.ColorPickerComposables;
 import app.ui.theme.ThemeDimens;
 import app.util.ComposerHelper;
@@ -199,7 +199,7 @@ public final class ColorPickerCard implements Function3 {
         
         ColorPickerComposables.sliderRow(R.string.adjust_primary_width, R.drawable.width_normal, null, this.onPrimaryAction, this.selectedColor.value, this.primaryWidth, composer, 0);
         ColorPickerComposables.sliderRow(R.string.adjust_secondary_width, R.drawable.width_secondary, null, this.onSecondaryAction, this.selectedColor.value, this.secondaryWidth, composer, 0);
-        Logger.spacer(composer, androidx.compose.foundation.layout.c_2.b(N0.i_2.a, ThemeDimens.padding));
+        SharedComposables.spacer(composer, androidx.compose.foundation.layout.c_2.b(N0.i_2.a, ThemeDimens.padding));
         composer.p(true);
         
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ui.components.Logger;
+import app.ui.components.SharedComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ComposableParamsWrapper implements Function2 {
         // changed | 1 always has bit 0 set: 6 becomes 7, and 7 stays 7.
         int qualityFlag = B0.d_2.U(this.changed | 1);
 
-        Logger.spacedBox(this.spacing, this.modifier, layoutComposer, qualityFlag);
+        SharedComposables.spacedBox(this.spacing, this.modifier, layoutComposer, qualityFlag);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import B0.s0_2;
 import app.R;
 import app.ads2.AdsCallbackWrapper;
 import app.ads2.AdsStateUpdater;
-import app.ui.components.Logger;
+import app.ui.components.SharedComposables;
 import app.ui.theme.ThemeColors;
 import app.util.ComposerHelper;
 
@@ -144,7 +144,7 @@ public final class CustomColorDialogCard implements Function3 {
         m4.f_2 st = this.uiState;
         app.shared.SharedHelpers.ColorWheel(textBoxMod, st, null, null, false, updateAction, null, composer, 6);
         
-        Logger.spacer(composer, androidx.compose.foundation.layout.c_2.b(rootModifier, 10));
+        SharedComposables.spacer(composer, androidx.compose.foundation.layout.c_2.b(rootModifier, 10));
         
         N0.l_2 gapMod0 = androidx.compose.foundation.layout.c_2.a(rootModifier, 1.0f);
         N0.l_2 gapMod1 = androidx.compose.foundation.layout.a_2.f(gapMod0, 10);

@@ -5,7 +5,7 @@ import B0.s0_2;
 import android.content.Context;
 
 import app.R;
-import app.ui.components.Logger;
+import app.ui.components.SharedComposables;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeDimens;
 import app.util.ComposerHelper;
@@ -84,13 +84,13 @@ public final class DrawerContent implements Function3 {
                 }
                 B0.d_2.R(builder, m1.i_2.c, decorated);
                 
-                N0.l_2 logoMod = androidx.compose.foundation.layout.c_2.d(Logger.clip(detectTask, t0.e_2.a), 100);
+                N0.l_2 logoMod = androidx.compose.foundation.layout.c_2.d(SharedComposables.clip(detectTask, t0.e_2.a), 100);
                 F.g_2.c(
                         a.a_2.i0(R.drawable.ic_launcher_foreground, builder, 0),
                         "Splash Screen Image", logoMod, null, null, 0.0f, null, builder, 48, 120);
                         
                 builder.p(true);
-                Logger.spacer(builder, androidx.compose.foundation.layout.c_2.b(detectTask, ThemeDimens.headerSpacing));
+                SharedComposables.spacer(builder, androidx.compose.foundation.layout.c_2.b(detectTask, ThemeDimens.headerSpacing));
                 
                 N0.l_2 textSpaceMod = androidx.compose.foundation.layout.c_2.a(detectTask, 1.0f);
                 String appName = app.shared.SharedHelpers.stringResource(R.string.app_name, builder);
@@ -102,7 +102,7 @@ public final class DrawerContent implements Function3 {
                         new E1.f_2(3),
                         0L, 0, false, 0, 0, null, null, builder, 3504, 0, 130544);
                 
-                Logger.spacer(builder, androidx.compose.foundation.layout.c_2.b(detectTask, 10));
+                SharedComposables.spacer(builder, androidx.compose.foundation.layout.c_2.b(detectTask, 10));
                 S_2.d(null, 1, U0.s_2.b(0.5f, crispMarigold), builder, 432);
 
                 // Items are built fresh on every pass; only the click handlers below are stored.
@@ -110,7 +110,7 @@ public final class DrawerContent implements Function3 {
                 DrawerItem itemShare = new DrawerItem("Share", R.drawable.share_social);
                 DrawerItem itemPrivacy = new DrawerItem("Privacy", R.drawable.policy);
 
-                Logger.spacer(builder, androidx.compose.foundation.layout.c_2.b(detectTask, 10));
+                SharedComposables.spacer(builder, androidx.compose.foundation.layout.c_2.b(detectTask, 10));
                 
                 // Each item has its own Q key and its own stored handler. ContextActionLambda
                 // indexes 0, 1 and 2 go with Rate, Share and Privacy in that order, so reordering
@@ -130,7 +130,7 @@ public final class DrawerContent implements Function3 {
                 Function0 rateLambda = (Function0) rememberRating;
                 builder.p(false);
                 
-                Logger.drawerItem(rateModifier, itemRate, rateLambda, builder, 6);
+                SharedComposables.drawerItem(rateModifier, itemRate, rateLambda, builder, 6);
                 
                 N0.l_2 modShare = androidx.compose.foundation.layout.a_2.h(detectTask, 0.0f, 0.0f, 3);
                 builder.Q(1546174660);
@@ -143,7 +143,7 @@ public final class DrawerContent implements Function3 {
                 Function0 shareLambda = (Function0) rememberShare;
                 builder.p(false);
                 
-                Logger.drawerItem(modShare, itemShare, shareLambda, builder, 6);
+                SharedComposables.drawerItem(modShare, itemShare, shareLambda, builder, 6);
                 
                 N0.l_2 modPrivacy = androidx.compose.foundation.layout.a_2.h(detectTask, 0.0f, 0.0f, 3);
                 builder.Q(1546179777);
@@ -156,7 +156,7 @@ public final class DrawerContent implements Function3 {
                 Function0 privLambda = (Function0) rememberPriv;
                 builder.p(false);
                 
-                Logger.drawerItem(modPrivacy, itemPrivacy, privLambda, builder, 6);
+                SharedComposables.drawerItem(modPrivacy, itemPrivacy, privLambda, builder, 6);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ui.components.Logger;
+import app.ui.components.SharedComposables;
 import app.ui.theme.ThemeColors;
 
 import kotlin.Unit;
@@ -29,10 +29,10 @@ public final class EmptyBoxContent implements Function3 {
         }
 
         t0.d_2 verticalAllocationScale = t0.e_2.a;
-        N0.l_2 columnsTree = Logger.clip(N0.i_2.a, verticalAllocationScale);
+        N0.l_2 columnsTree = SharedComposables.clip(N0.i_2.a, verticalAllocationScale);
         columnsTree = androidx.compose.foundation.a_2.b(columnsTree, ThemeColors.foreground, U0.n_2.a);
         
-        // Modifiers wrap in call order: Logger.clip, then the foreground background, then c_2.d
+        // Modifiers wrap in call order: SharedComposables.clip, then the foreground background, then c_2.d
         // with 15. Reordering changes which wrapper encloses which.
         N0.l_2 decoratedTree = androidx.compose.foundation.layout.c_2.d(columnsTree, 15);
         p0.n_2.a(decoratedTree, builder, 0);

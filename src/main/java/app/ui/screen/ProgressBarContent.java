@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import B0.s0_2;
 
-import app.ui.components.Logger;
+import app.ui.components.SharedComposables;
 import app.ui.theme.ThemeColors;
 import app.util.ComposerHelper;
 
@@ -60,10 +60,10 @@ public final class ProgressBarContent implements Function3 {
         B0.d_2.R(controller, m1.i_2.c, containerModifier);
         
         // Full-width track behind the filled part
-        N0.l_2 trackModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.b(Logger.clip(outerShell, t0.e_2.a), U0.s_2.b(0.3f, ThemeColors.foreground), U0.n_2.a), 1.0f);
+        N0.l_2 trackModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.b(SharedComposables.clip(outerShell, t0.e_2.a), U0.s_2.b(0.3f, ThemeColors.foreground), U0.n_2.a), 1.0f);
         p0.n_2.a(androidx.compose.foundation.layout.c_2.b(trackModifier, 4), controller, 0);
         
-        N0.l_2 rawModifier = Logger.clip(outerShell, t0.e_2.a);
+        N0.l_2 rawModifier = SharedComposables.clip(outerShell, t0.e_2.a);
         N0.l_2 shapedModifier = androidx.compose.foundation.a_2.b(rawModifier, color, U0.n_2.a);
         // fraction is a percentage
         float widthTarget = (fraction / 100.0f);

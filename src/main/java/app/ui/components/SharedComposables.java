@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Small shared composables of the drawer and the colour panel.
  */
-public final class Logger {
-    private Logger() {
+public final class SharedComposables {
+    private SharedComposables() {
     }
 
     /** clip(shape): shapes are not drawn, so the modifier stays as it is. */

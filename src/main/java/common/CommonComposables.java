@@ -1,16 +1,16 @@
-// The app's shared composables under another name: drawer entry, labelled button, clip.
+// The app's shared composables of the ad screens: drawer entry, labelled button, clip.
 package common;
 
 import kotlin.Unit;
 
-public final class Logger {
-    private Logger() {
+public final class CommonComposables {
+    private CommonComposables() {
     }
 
-    /** The drawer entry: app.ui.components.Logger.drawerItem under another name. */
+    /** The drawer entry: app.ui.components.SharedComposables.drawerItem under another name. */
     public static Object DrawerEntry(ui.ModifierSpec modifier, app.ui.screen.DrawerItem item,
             kotlin.jvm.functions.Function0 onClick, runtime.ComposerCore composer, int changed) {
-        app.ui.components.Logger.drawerItem(ui.ModifierChain.same(modifier), item, onClick, (B0.q_2) composer, changed);
+        app.ui.components.SharedComposables.drawerItem(ui.ModifierChain.same(modifier), item, onClick, (B0.q_2) composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,4 @@
-// The app's rewarded-ad composable (under another name): loads and shows the rewarded ad of a unit id while composed.
+// The app's rewarded-ad composable: loads and shows the rewarded ad of a unit id while composed.
 package logging;
 
 import android.content.Context;
@@ -7,8 +7,8 @@ import app.ads2.RewardedLoadCoroutine;
 import app.ads2.PlayerReleaser;
 import app.ads2.RewardedAdHolder;
 
-public final class Logger {
-    private Logger() {
+public final class RewardedAdComposable {
+    private RewardedAdComposable() {
     }
 
     /**
