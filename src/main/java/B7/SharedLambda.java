@@ -148,15 +148,15 @@ public final class SharedLambda implements a7.c_2 {
                 F1.i_2 GraphicsLayer5 = (F1.i_2) obj;
                 return new F1.g_2(F.g_2.d(-200, 0));
             case 19:
-                M5.h item = (M5.h) obj;
+                app.adstate.AdState item = (app.adstate.AdState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 return unitX;
             case 20:
-                M5.h item2 = (M5.h) obj;
+                app.adstate.AdState item2 = (app.adstate.AdState) obj;
                 Intrinsics.checkNotNullParameter(item2, "it");
                 return unitX;
             case 21:
-                M5.h item3 = (M5.h) obj;
+                app.adstate.AdState item3 = (app.adstate.AdState) obj;
                 Intrinsics.checkNotNullParameter(item3, "it");
                 return unitX;
             case 22:

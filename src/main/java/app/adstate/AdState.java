@@ -5,7 +5,7 @@ package app.adstate;
  * the singletons or an {@link AdFailed}; the other packages' names for these states are aliases of
  * them, so a state written under one name compares equal under another.
  */
-public abstract class AdState implements AdResult, app.ads.state.AdState, adstate.AdEvent, status.ScreenStatus, M5.h {
+public abstract class AdState implements AdResult, app.ads.state.AdState, adstate.AdEvent, status.ScreenStatus {
 
     @Override
     public String toString() {
