@@ -22,13 +22,13 @@ public class e_2 {
         composer.Q(-1945303618);
         Object width = composer.G();
         if (width == B0.m_2.a) {
-            b7.s_2 ref = new b7.s_2();
-            ref.X = SLIDER_WIDTH;
+            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+            ref.element = SLIDER_WIDTH;
             width = ref;
             composer.a0(width);
         }
         composer.p(false);
-        a7.c_2 onTouch = new app.permission.PermissionCallback((b7.s_2) width, controller);
+        a7.c_2 onTouch = new app.permission.PermissionCallback((kotlin.jvm.internal.Ref.ObjectRef) width, controller);
         float brightness = ((Number) new B7.SharedLambda(27).a(controller)).floatValue();
         runtime.UiNode node = composer.emit("image");
         node.description = "Brightness slider " + Math.round(brightness * 100) + "%";

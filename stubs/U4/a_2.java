@@ -40,10 +40,10 @@ public final class a_2 {
     }
 
     /** A colour (ARGB in the high 32 bits) as (hue degrees, saturation, value). */
-    public static N6.p_2 N(Object color) {
+    public static kotlin.Triple N(Object color) {
         float[] hsv = new float[3];
         android.graphics.Color.colorToHSV((int) (((Number) color).longValue() >>> 32), hsv);
-        return new N6.p_2(hsv[0], hsv[1], hsv[2]);
+        return new kotlin.Triple(hsv[0], hsv[1], hsv[2]);
     }
 
     /** caseInsensitive(): the text as a key that ignores case. */

@@ -31,9 +31,9 @@ public class f_2 {
         if (r == null) {
             return Unit.INSTANCE;
         }
-        N6.j_2 colorAndPosition = (N6.j_2) r.a(new T0.c_2(point));
-        picked = ((U0.s_2) colorAndPosition.X).a;
-        c.setValue(colorAndPosition.Y);
+        kotlin.Pair colorAndPosition = (kotlin.Pair) r.a(new T0.c_2(point));
+        picked = ((U0.s_2) colorAndPosition.getFirst()).a;
+        c.setValue(colorAndPosition.getSecond());
         applyBrightness(fromUser);
         return Unit.INSTANCE;
     }
@@ -45,9 +45,9 @@ public class f_2 {
     }
 
     private void applyBrightness(boolean fromUser) {
-        N6.p_2 hsv = U4.a_2.N(picked);
+        kotlin.Triple hsv = U4.a_2.N(picked);
         float brightness = ((Number) h.getValue()).floatValue();
-        long color = q5.b_2.j(((Number) hsv.X).floatValue(), ((Number) hsv.Y).floatValue(), brightness, 0.0f, 24);
+        long color = q5.b_2.j(((Number) hsv.getFirst()).floatValue(), ((Number) hsv.getSecond()).floatValue(), brightness, 0.0f, 24);
         f.setValue(new U0.s_2(color));
         if (fromUser && listener != null) {
             listener.invoke(new picker.ColorChoice(color));

@@ -233,21 +233,21 @@ public final class MediaSaver implements a7.a_2 {
             // 0 is PackageManager.PERMISSION_GRANTED.
             boolean cameraGranted = context.checkSelfPermission("android.permission.CAMERA") == 0;
             boolean audioGranted = context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0;
-            // Missing permissions are appended to missing.X, after any entries it already holds.
-            b7.s_2 missing = (b7.s_2)this.$bitmap;
+            // Missing permissions are appended to missing.element, after any entries it already holds.
+            kotlin.jvm.internal.Ref.ObjectRef missing = (kotlin.jvm.internal.Ref.ObjectRef)this.$bitmap;
             if (!cameraGranted) {
-               ((List)missing.X).add("android.permission.CAMERA");
+               ((List)missing.element).add("android.permission.CAMERA");
             }
             if (!audioGranted) {
-               ((List)missing.X).add("android.permission.RECORD_AUDIO");
+               ((List)missing.element).add("android.permission.RECORD_AUDIO");
             }
             // The callback runs only when the list is empty; otherwise the list goes to s0.
-            if (((List)missing.X).isEmpty()) {
+            if (((List)missing.element).isEmpty()) {
                ((a7.a_2)this.$callback).b();
             } else {
                // A zero-length array lets toArray size the result: two missing permissions give a
                // two-element array.
-               Object[] permissions = ((Collection)missing.X).toArray(new String[0]);
+               Object[] permissions = ((Collection)missing.element).toArray(new String[0]);
                ((e.j_2)this.$videoUri).s0(permissions);
             }
             return Unit.INSTANCE;

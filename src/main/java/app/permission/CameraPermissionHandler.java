@@ -81,13 +81,13 @@ public final class CameraPermissionHandler implements a7.c_2 {
                 U0.s_2 color = (U0.s_2) this.controller;
                 long position;
                 if (color != null) {
-                    N6.p_2 N = U4.a_2.N(color.a);
-                    float floatValue = ((Number) N.X).floatValue();
+                    kotlin.Triple N = U4.a_2.N(color.a);
+                    float floatValue = ((Number) N.getFirst()).floatValue();
                     long centerOffset = ((T0.c_2) centerState.getValue()).a;
                     // The smaller of the center's x and y serves as the radius, so a center at
-                    // (100, 80) scales N.Y by 80.
-                    float floatValue2 = ((Number) N.Y).floatValue() * Math.min(T0.c_2.d(centerOffset), T0.c_2.e(centerOffset));
-                    // N.X is taken as degrees and negated, matching the reversed hue direction in
+                    // (100, 80) scales N.getSecond() by 80.
+                    float floatValue2 = ((Number) N.getSecond()).floatValue() * Math.min(T0.c_2.d(centerOffset), T0.c_2.e(centerOffset));
+                    // N.getFirst() is taken as degrees and negated, matching the reversed hue direction in
                     // PermissionCallback case 5. For example, 90 becomes -π/2.
                     double d = (-0.017453292f) * floatValue;
                     position = T0.c_2.h(app.util.AppFunctions.Offset((float) Math.cos(d) * floatValue2, floatValue2 * ((float) Math.sin(d))), centerOffset);

@@ -27,7 +27,7 @@ public final class PermissionCallback implements a7.c_2 {
      * Fixes caseId to 6, so a() takes the x coordinate of its argument and passes it to app.util.AppViewFunctions.setBrightnessFromTouch
      * along with ref and controller.
      */
-    public PermissionCallback(b7.s_2 ref, m4.f_2 controller) {
+    public PermissionCallback(kotlin.jvm.internal.Ref.ObjectRef ref, m4.f_2 controller) {
         this.caseId = 6;
         this.first = ref;
         this.second = controller;
@@ -130,14 +130,14 @@ public final class PermissionCallback implements a7.c_2 {
                 double angleRadians = angle;
                 long selected = T0.c_2.h(app.util.AppFunctions.Offset((float) Math.cos(angleRadians) * distance, (float) Math.sin(angleRadians) * distance),
                         ((T0.c_2) centerState.getValue()).a);
-                N6.j_2 colorAndPosition;
+                kotlin.Pair colorAndPosition;
                 // If q5.b_2.j throws IllegalArgumentException, the colour is rebuilt from all-zero
                 // components and the clamped position is still returned.
                 try {
-                    colorAndPosition = new N6.j_2(new U0.s_2(q5.b_2.j(hue, saturation, 1.0f, 0.0f, 24)),
+                    colorAndPosition = new kotlin.Pair(new U0.s_2(q5.b_2.j(hue, saturation, 1.0f, 0.0f, 24)),
                             new T0.c_2(selected));
                 } catch (IllegalArgumentException unused) {
-                    colorAndPosition = new N6.j_2(new U0.s_2(q5.b_2.j(0.0f, 0.0f, 0.0f, 0.0f, 24)),
+                    colorAndPosition = new kotlin.Pair(new U0.s_2(q5.b_2.j(0.0f, 0.0f, 0.0f, 0.0f, 24)),
                             new T0.c_2(selected));
                 }
                 // Unlike the other cases, this one returns a (colour, position) pair instead of
@@ -145,7 +145,7 @@ public final class PermissionCallback implements a7.c_2 {
                 return colorAndPosition;
             case 6:
                 float x = T0.c_2.d(((T0.c_2) arg).a);
-                b7.s_2 ref = (b7.s_2) firstCapture;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) firstCapture;
                 app.util.AppViewFunctions.setBrightnessFromTouch(ref, (m4.f_2) secondCapture, x);
                 return unit;
             case 7:

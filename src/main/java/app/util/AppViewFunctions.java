@@ -19,8 +19,8 @@ public class AppViewFunctions {
         return null;
     }
     /** The brightness slider's touch: x over the slider's width (ref holds it, a Float) sets the brightness. */
-    public static Object setBrightnessFromTouch(b7.s_2 width, m4.f_2 controller, float x) {
-        controller.setBrightness(x / ((Number) width.X).floatValue(), true);
+    public static Object setBrightnessFromTouch(kotlin.jvm.internal.Ref.ObjectRef width, m4.f_2 controller, float x) {
+        controller.setBrightness(x / ((Number) width.element).floatValue(), true);
         return Unit.INSTANCE;
     }
 
