@@ -50,7 +50,7 @@ public class StartTest {
         assertTrue(factory.a(new kotlinsupport.ClassRef(viewmodels.MainViewModel.class), null)
                 instanceof viewmodels.MainViewModel);
         // The HTTP client is made once for the application component.
-        app.navigation.AppComponent app = ((app.navigation.ComponentHolder) activity.getController()).appComponent;
+        app.navigation.AppComponent app = ((app.navigation.ComponentHolder) activity.generatedComponent()).appComponent;
         assertTrue(app.httpClientProvider.get() == app.httpClientProvider.get());
     }
 }

@@ -71,19 +71,19 @@ public final class AdComposeLambda implements e_2 {
     }
 
     /**
-     * Moves to ShownState only when the copy holds LoadedState and the state is not ShowingState;
-     * otherwise nothing changes.
+     * Moves the interstitial's state to ShownState only when the app-open ad's state holds LoadedState
+     * and the interstitial's is not ShowingState; otherwise nothing changes.
      */
     public static final void showInterstitialIfReady(
-            g0_2 interAdState,
-            g0_2 interAdStateCopy
+            g0_2 interstitialAdState,
+            g0_2 appOpenAdState
     ) {
-        AdState state = (AdState) interAdState.getValue();
+        AdState state = (AdState) interstitialAdState.getValue();
         Log.d("ADS", "SHOW INTERSTITAIL " + state);
 
-        if (Intrinsics.areEqual((AdState) interAdStateCopy.getValue(), LoadedState.INSTANCE)
-                && !Intrinsics.areEqual((AdState) interAdState.getValue(), ShowingState.INSTANCE)) {
-            interAdState.setValue(ShownState.INSTANCE);
+        if (Intrinsics.areEqual((AdState) appOpenAdState.getValue(), LoadedState.INSTANCE)
+                && !Intrinsics.areEqual((AdState) interstitialAdState.getValue(), ShowingState.INSTANCE)) {
+            interstitialAdState.setValue(ShownState.INSTANCE);
         }
     }
 

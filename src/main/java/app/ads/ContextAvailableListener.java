@@ -20,7 +20,7 @@ public final class ContextAvailableListener implements f.a_2 {
         // injected is set before anything else, so later calls inject nothing more.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            MainActivityInjector injector = (MainActivityInjector) mainActivity.getController();
+            MainActivityInjector injector = (MainActivityInjector) mainActivity.generatedComponent();
             // getClass() only fails when the injector is null; it has no other effect.
             injector.getClass();
         }

@@ -26,7 +26,7 @@ public final class HiltViewModelFactory implements androidx.lifecycle.m0_2 {
     @Override
     public androidx.lifecycle.k0_2 a(kotlinsupport.ClassRef modelClass, D6.o_2 extras) {
         if (activity instanceof MainActivity) {
-            ComponentHolder component = (ComponentHolder) ((MainActivity) activity).getController();
+            ComponentHolder component = (ComponentHolder) ((MainActivity) activity).generatedComponent();
             ProviderRegistry registry = new ProviderRegistry(component.appComponent);
             if (modelClass.javaClass == MainViewModel.class) {
                 return (androidx.lifecycle.k0_2) registry.useCaseProvider.get();

@@ -19,19 +19,19 @@ import app.navigation.ViewModelComponent;
 public class MainActivity extends d.m_2 {
     /** Set once by the context-available hook. */
     public boolean injected;
-    private ComponentHolder controller;
+    private ComponentHolder component;
 
     public MainActivity() {
         addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     /** The activity's component, made on first use over the application's. */
-    public Object getController() {
-        if (controller == null) {
+    public Object generatedComponent() {
+        if (component == null) {
             AppComponent appComponent = new AppComponent(new e5.v1_2(getApplicationContext()));
-            controller = new ComponentHolder(appComponent, new ViewModelComponent(appComponent));
+            component = new ComponentHolder(appComponent, new ViewModelComponent(appComponent));
         }
-        return controller;
+        return component;
     }
 
     @Override
