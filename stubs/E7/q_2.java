@@ -1,6 +1,5 @@
 // Stands in for kotlinx.serialization's deferred descriptor (obfuscated name): the descriptor is made on first use.
 package E7;
-
 public final class q_2 {
     private final kotlin.Lazy original;
 

@@ -1,6 +1,5 @@
 // Stands in for the Kotlin runtime's Result helpers (obfuscated name).
 package N6;
-
 public final class a_2 {
     private a_2() {
     }

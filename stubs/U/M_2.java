@@ -1,6 +1,5 @@
 // Stands in for CameraX's VideoCapture (obfuscated name): the use case that feeds its output, the recorder.
 package U;
-
 public final class M_2 {
     public final V.a_2 config;
 

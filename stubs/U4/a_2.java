@@ -1,6 +1,5 @@
 // Stands in for a pool of outside top-level functions (obfuscated name), as far as the callers use it.
 package U4;
-
 public final class a_2 {
     private a_2() {
     }

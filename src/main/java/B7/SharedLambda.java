@@ -197,7 +197,7 @@ public final class SharedLambda implements a7.c_2 {
                 long firstValue = s_2.b;
                 colors[0] = new s_2(firstValue);
                 colors[1] = colorStops.f.getValue();
-                return O6.m_2.R(colors);
+                return kotlin.collections.CollectionsKt.listOf(colors);
             default:
                 // Any kind not listed, including 29 and up or negative.
                 HttpsURLConnection it3 = (HttpsURLConnection) obj;

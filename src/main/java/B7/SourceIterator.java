@@ -145,7 +145,7 @@ public class SourceIterator implements Iterator, c7.a_2 {
                 // after more than Integer.MAX_VALUE elements.
                 int index = this.position++;
                 if (index < 0) {
-                    O6.m_2.T();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 } else {
                     element = (Iterator) this.source;

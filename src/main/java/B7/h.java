@@ -1,6 +1,5 @@
 // Held by the app: an array that SourceIterable walks, or (kind 3) a click that runs a held function.
 package B7;
-
 public final class h implements a7.a_2 {
     public final Object held;
     public final int kind;

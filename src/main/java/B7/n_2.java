@@ -1,5 +1,4 @@
 package B7;
-
 public final class n_2 extends app.shared.SharedHelpers {
 
     /**

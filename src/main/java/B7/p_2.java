@@ -1,5 +1,4 @@
 package B7;
-
 /**
  * Abstract base that passes its int unchanged to b_2; o_2 extends it.
  */

@@ -1,5 +1,4 @@
 package T6;
-
 /**
  * getCallerFrame() returns another CoroutineStackFrame, so instances can be walked as a chain.
  */

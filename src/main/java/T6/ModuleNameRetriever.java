@@ -1,5 +1,4 @@
 package T6;
-
 public abstract class ModuleNameRetriever {
     /**
      * notOnJava9 is created once from three nulls and 11. cache starts null.

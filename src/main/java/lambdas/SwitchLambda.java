@@ -1,5 +1,4 @@
 package lambdas;
-
 /**
  * The function of the given kind from the shared pool {@link B7.SharedLambda}; it only forwards to it.
  */

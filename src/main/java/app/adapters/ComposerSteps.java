@@ -1,5 +1,4 @@
 package app.adapters;
-
 /**
  * Composer steps that the screens repeat: close the open group, open the next, read its first slot.
  */

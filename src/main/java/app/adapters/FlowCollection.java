@@ -1,5 +1,4 @@
 package app.adapters;
-
 /**
  * Collects the events of a flow while the caller is on screen, handing each to onEvent; the
  * collection restarts when the flow or a key changes.

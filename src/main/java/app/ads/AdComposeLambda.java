@@ -12,7 +12,6 @@ import app.ads2.InterstitialAdLoader;
 
 import app.config.AdPreferences;
 
-
 import app.events.ThemeHolder;
 
 import app.navigation.LifecycleEffect;
@@ -294,7 +293,7 @@ public final class AdComposeLambda implements e_2 {
                 // Logs all four resolved ids under the ADS tag each time this body runs.
                 Log.d(
                         "ADS",
-                        j7.l_2.c0(v_2.g(
+                        kotlin.text.StringsKt.trimIndent(v_2.g(
                                         "\n            inters ",
                                         interAdsId,
                                         "\n            native ",

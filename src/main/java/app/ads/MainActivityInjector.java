@@ -1,5 +1,4 @@
 package app.ads;
-
 /**
  * The injector of MainActivity: the activity component implements it.
  */

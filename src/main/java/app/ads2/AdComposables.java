@@ -1,5 +1,4 @@
 package app.ads2;
-
 public abstract class AdComposables {
 
    public static final J0.b_2 UNLOCK_TITLE;

@@ -1,5 +1,4 @@
 package app.adstate;
-
 /**
  * One state of an ad (interstitial, app-open, rewarded or native). Every state object is one of
  * the singletons or an {@link AdFailed}; the other packages' names for these states are aliases of

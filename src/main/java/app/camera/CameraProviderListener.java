@@ -1,6 +1,5 @@
 // The app's provider-ready listener: kinds 7 and 8 follow a controller's camera-provider request.
 package app.camera;
-
 public final class CameraProviderListener implements Runnable {
     public final Object controller;
     public final int kind;

@@ -1,6 +1,5 @@
 // The app's capture callback: kind 20 keeps the taken image for the final editor, drops a held video, and tells the controller's listener.
 package app.camera;
-
 public final class PhotoCaptureCallback extends A.ImageCapturedCallback {
     public final int kind;
     public final Object target;

@@ -1,6 +1,5 @@
 // The app's recording listener: kind 3 keeps the finished video for the final editor, drops a held image, and tells the screen the recording is over.
 package app.camera;
-
 public final class RecordingFinalizeListener implements java.util.function.Consumer<U.VideoRecordEvent> {
     public final int kind;
     public final Object target;

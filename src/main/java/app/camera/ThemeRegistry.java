@@ -12,7 +12,7 @@ public abstract class ThemeRegistry {
    * any other instance of a listed class still matches its entry in equals-based lookups such as
    * indexOf.
    */
-  public static final List<ThemeStyle> themes = O6.m_2.R(new ThemeStyle[]{
+  public static final List<ThemeStyle> themes = kotlin.collections.CollectionsKt.listOf(new ThemeStyle[]{
       WhiteStyle.INSTANCE,
       RedStyle.INSTANCE,
       GreenStyle.INSTANCE,

@@ -1,5 +1,4 @@
 package app.camera;
-
 /**
  * Base of the theme styles: a color value and a flag.
  * A style's toString is the name the colour panel shows for it.

@@ -2,13 +2,9 @@ package app.media;
 
 import kotlin.Unit;
 
-import O6.k_2;
-
 import T6.SuspendLambda;
 
 import android.content.Context;
-
-import j7.r_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +35,7 @@ public final class VideoFileCleaner extends SuspendLambda implements a7.e_2 {
 
         File[] externalFilesDirs = this.context.getExternalFilesDirs(null);
         Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
-        File videosDir = (File) k_2.U(externalFilesDirs);
+        File videosDir = (File) kotlin.collections.ArraysKt.firstOrNull(externalFilesDirs);
 
         // Only a directory is scanned. Otherwise nothing is deleted, and the coroutine still
         // completes with the unit value.
@@ -51,7 +47,7 @@ public final class VideoFileCleaner extends SuspendLambda implements a7.e_2 {
                 ArrayList<String> mp4List = new ArrayList<>();
                 for (String s : names) {
                     Intrinsics.checkNotNull(s);
-                    if (r_2.f0(s, ".mp4", false)) {
+                    if (kotlin.text.StringsKt.endsWith(s, ".mp4", false)) {
                         mp4List.add(s);
                     }
                 }

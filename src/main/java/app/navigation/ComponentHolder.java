@@ -1,5 +1,4 @@
 package app.navigation;
-
 /**
  * Activity-level component holding the application and retained components.
  */

@@ -1,5 +1,4 @@
 package app.navigation;
-
 @z7.f_2
 public final class SplashRoute {
    public static final SplashRoute INSTANCE = new SplashRoute();

@@ -1,5 +1,4 @@
 package app.permission;
-
 /**
  * The capture event that starts a recording, used through INSTANCE.
  */

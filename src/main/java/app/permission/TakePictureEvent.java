@@ -1,5 +1,4 @@
 package app.permission;
-
 /**
  * The capture event that takes a picture, used through INSTANCE.
  */

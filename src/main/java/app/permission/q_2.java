@@ -1,5 +1,4 @@
 package app.permission;
-
 /**
  * One kind of capture event (see CaptureEvent), used through INSTANCE.
  */

@@ -1,5 +1,4 @@
 package app.theme;
-
 public abstract class ThemeAttrs {
    /**
     * Kept in ascending order, as Android's styled-attribute lookup requires sorted ids.

@@ -1,5 +1,4 @@
 package app.theme;
-
 /**
  * The colour of each style, as a packed colour long: ARGB in the high 32 bits (sRGB).
  */

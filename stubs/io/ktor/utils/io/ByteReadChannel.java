@@ -1,6 +1,5 @@
 // Stands in for the HTTP client's ByteReadChannel: bytes that arrive over time.
 package io.ktor.utils.io;
-
 public interface ByteReadChannel {
     /** True once the channel is closed and nothing is left to read. */
     boolean i();

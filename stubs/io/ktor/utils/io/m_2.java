@@ -1,6 +1,5 @@
 // Stands in for the HTTP client's ByteReadChannel companion (obfuscated name): the empty channel.
 package io.ktor.utils.io;
-
 public final class m_2 {
     /** ByteReadChannel.Empty: closed, with nothing to read. */
     public static final ByteReadChannel b = new ByteReadChannel() {
