@@ -8,8 +8,8 @@ public final class r_2 {
     }
 
     /** The Kotlin class of a Java class. */
-    public static b7.e_2 A(Class jClass) {
-        return b7.t_2.a(jClass);
+    public static kotlin.reflect.KClass A(Class jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
     /**

@@ -84,7 +84,7 @@ public final class D_2 {
     private void push(Object route) {
         x_2 destination = null;
         for (x_2 d : graph) {
-            if (d.routeClass.X == route.getClass()) {
+            if (kotlin.jvm.JvmClassMappingKt.getJavaClass(d.routeClass) == route.getClass()) {
                 destination = d;
             }
         }

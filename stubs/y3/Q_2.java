@@ -8,7 +8,7 @@ public final class Q_2 {
     private final Map<Object, Object> navigators = new HashMap<>();
 
     public void a(Object navigator) {
-        navigators.put(b7.t_2.a(navigator.getClass()), navigator);
+        navigators.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigator.getClass()), navigator);
     }
 
     /** The navigator of the given Kotlin class. */

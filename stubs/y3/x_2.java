@@ -4,12 +4,12 @@ package y3;
 public final class x_2 {
     /** The route: the route class's name. */
     public final String m0;
-    public final b7.e_2 routeClass;
+    public final kotlin.reflect.KClass routeClass;
     public final Object content;
 
-    public x_2(b7.e_2 routeClass, Object content) {
+    public x_2(kotlin.reflect.KClass routeClass, Object content) {
         this.routeClass = routeClass;
         this.content = content;
-        this.m0 = routeClass.X.getName();
+        this.m0 = kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).getName();
     }
 }

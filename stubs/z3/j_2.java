@@ -3,10 +3,10 @@ package z3;
 
 public final class j_2 {
     public final i_2 navigator;
-    public final b7.e_2 routeClass;
+    public final kotlin.reflect.KClass routeClass;
     public final J0.b_2 content;
 
-    public j_2(i_2 navigator, b7.e_2 routeClass, J0.b_2 content) {
+    public j_2(i_2 navigator, kotlin.reflect.KClass routeClass, J0.b_2 content) {
         this.navigator = navigator;
         this.routeClass = routeClass;
         this.content = content;

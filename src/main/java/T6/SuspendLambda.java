@@ -4,9 +4,9 @@ import b7.t_2;
 import b7.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class SuspendLambda extends ContinuationImpl implements b7.f_2 {
+public abstract class SuspendLambda extends ContinuationImpl implements kotlin.jvm.internal.FunctionBase {
     /**
-     * Arity reported by d().
+     * Arity reported by getArity().
      */
     public final int arity;
 
@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements b7.f_2 {
     }
 
     @Override
-    public final int d() {
+    public final int getArity() {
         return arity;
     }
 

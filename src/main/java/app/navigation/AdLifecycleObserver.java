@@ -35,7 +35,7 @@ public final class AdLifecycleObserver implements androidx.lifecycle.x_2 {
       case 2:
          // Nothing happens while the controller's current route equals the splash route, or while
          // the flag is false.
-         if (Intrinsics.areEqual(((NavigationActions)this.$navActionsState.getValue()).navController.h().routeClass, b7.t_2.a(SplashRoute.class)) || !(Boolean)flagState.getValue()) {
+         if (Intrinsics.areEqual(((NavigationActions)this.$navActionsState.getValue()).navController.h().routeClass, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SplashRoute.class)) || !(Boolean)flagState.getValue()) {
             break;
          }
          // The flag is cleared before the ad check, so a reset happens at most once per time the

@@ -53,7 +53,7 @@ public final class AppNavGraph implements a7.c_2 {
       // The navigator is fetched again from the builder's provider before each destination is
       // made.
       z3.i_2 navigator = (z3.i_2)provider.b(E.r_2.A(z3.i_2.class));
-      b7.e_2 routeClass = b7.t_2.a(SplashRoute.class);
+      kotlin.reflect.KClass routeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SplashRoute.class);
       z3.j_2 destination = new z3.j_2(navigator, routeClass, splashLambda);
       // Destinations are added in this order: splash, home, final editor, onboarding.
       builder.d(destination);
@@ -62,13 +62,13 @@ public final class AppNavGraph implements a7.c_2 {
       FlagDrivenLambda homeContent = new FlagDrivenLambda(navActionsState, rewardEarned, showRewardPrompt);
       J0.b_2 content = new J0.b_2(-665490806, homeContent, true);
       navigator = (z3.i_2)provider.b(E.r_2.A(z3.i_2.class));
-      routeClass = b7.t_2.a(HomeRoute.class);
+      routeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeRoute.class);
       destination = new z3.j_2(navigator, routeClass, content);
       builder.d(destination);
       NavStateLambda editorContent = new NavStateLambda(navActionsState);
       content = new J0.b_2(-1223474869, editorContent, true);
       navigator = (z3.i_2)provider.b(E.r_2.A(z3.i_2.class));
-      routeClass = b7.t_2.a(FinalEditorRoute.class);
+      routeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinalEditorRoute.class);
       destination = new z3.j_2(navigator, routeClass, content);
       builder.d(destination);
       // lastState is reused here. It held the enable-ads state for splash and now holds the
@@ -77,7 +77,7 @@ public final class AppNavGraph implements a7.c_2 {
       NavRouteLambda onboardContent = new NavRouteLambda(navActionsState, interstitialLoaderState, context, lastState, interstitialAdState, appOpenAdState);
       content = new J0.b_2(-1781458932, onboardContent, true);
       navigator = (z3.i_2)provider.b(E.r_2.A(z3.i_2.class));
-      routeClass = b7.t_2.a(OnboardRoute.class);
+      routeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardRoute.class);
       destination = new z3.j_2(navigator, routeClass, content);
       builder.d(destination);
       return Unit.INSTANCE;

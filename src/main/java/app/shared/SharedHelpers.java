@@ -10,7 +10,7 @@ import android.util.Range;
 import kotlin.Unit;
 import videocapture.AudioSpecs;
 
-public class SharedHelpers implements b7.f_2 {
+public class SharedHelpers implements kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
     public SharedHelpers(int arity) {
@@ -18,7 +18,7 @@ public class SharedHelpers implements b7.f_2 {
     }
 
     @Override
-    public int d() {
+    public int getArity() {
         return arity;
     }
 

@@ -16,10 +16,10 @@ public class NavigationRulesTest {
     private static y3.D_2 controllerAtSplash() {
         y3.D_2 controller = new y3.D_2(RuntimeEnvironment.getApplication());
         List<y3.x_2> graph = List.of(
-                new y3.x_2(b7.t_2.a(SplashRoute.class), null),
-                new y3.x_2(b7.t_2.a(OnboardRoute.class), null),
-                new y3.x_2(b7.t_2.a(HomeRoute.class), null),
-                new y3.x_2(b7.t_2.a(FinalEditorRoute.class), null));
+                new y3.x_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SplashRoute.class), null),
+                new y3.x_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardRoute.class), null),
+                new y3.x_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeRoute.class), null),
+                new y3.x_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinalEditorRoute.class), null));
         controller.setGraph(graph, SplashRoute.INSTANCE);
         return controller;
     }
