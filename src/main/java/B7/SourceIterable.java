@@ -4,7 +4,7 @@ import D7.y;
 
 import java.util.Iterator;
 
-public final class SourceIterable implements Iterable, c7.a_2 {
+public final class SourceIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final int kind;
 

@@ -8,7 +8,6 @@ import N6.s_2;
 import N6.u_2;
 import N6.x_2;
 
-import O6.w_2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Iterator over one of ten kinds of source. The kind decides how source is cast in every method,
  * so kind and source must always match.
  */
-public class SourceIterator implements Iterator, c7.a_2 {
+public class SourceIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     // Selects the kind of source that is walked.
     public final int kind;
 
@@ -60,7 +59,7 @@ public class SourceIterator implements Iterator, c7.a_2 {
                 return this.position < ((short[]) this.source).length;
             }
             case 5 -> {
-                return this.position < ((O6.d_2) this.source).b();
+                return this.position < ((kotlin.collections.AbstractList) this.source).size();
             }
             case 6 -> {
                 return ((Iterator) this.source).hasNext();
@@ -135,7 +134,7 @@ public class SourceIterator implements Iterator, c7.a_2 {
                 if (!this.hasNext()) {
                     throw new NoSuchElementException();
                 } else {
-                    return ((O6.d_2) this.source).get(this.position++);
+                    return ((kotlin.collections.AbstractList) this.source).get(this.position++);
                 }
             }
             case 6 -> {
@@ -150,7 +149,7 @@ public class SourceIterator implements Iterator, c7.a_2 {
                 } else {
                     element = (Iterator) this.source;
                     next = element.next();
-                    return new w_2(index, next);
+                    return new kotlin.collections.IndexedValue(index, next);
                 }
             }
             case 7 -> {

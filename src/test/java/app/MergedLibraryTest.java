@@ -41,8 +41,8 @@ public class MergedLibraryTest {
         assertEquals("[4294967295]", drain(new B7.SourceIterator(2, new int[]{-1})).toString());
         assertEquals("[18446744073709551615]", drain(new B7.SourceIterator(3, new long[]{-1})).toString());
         assertEquals("[65535]", drain(new B7.SourceIterator(4, new short[]{-1})).toString());
-        O6.d_2 list = new O6.d_2() {
-            public int b() { return 2; }
+        kotlin.collections.AbstractList list = new kotlin.collections.AbstractList() {
+            public int getSize() { return 2; }
             public Object get(int i) { return i * 10; }
         };
         assertEquals(List.of(0, 10), drain(new B7.SourceIterator(5, list)));
